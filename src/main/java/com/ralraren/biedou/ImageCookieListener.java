@@ -1,0 +1,20 @@
+package com.ralraren.biedou;
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.ImageRequest;
+
+import java.util.Map;
+
+final class ImageCookieListener implements ImageRequest.OnCookieGetListener {
+    final NetworkManager manager;
+
+    ImageCookieListener(NetworkManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void getCookie(NetworkResponse response) {
+        NetworkManager networkManager = this.manager;
+        Map<String, String> headersmap = response.headers;
+    }
+}

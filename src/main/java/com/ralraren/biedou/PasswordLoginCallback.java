@@ -1,0 +1,35 @@
+package com.ralraren.biedou;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.User;
+import com.ralraren.biedou.module.login.UserLoginActivity;
+import com.ralraren.biedou.net.RestCallback;
+
+final class PasswordLoginCallback extends RestCallback {
+    final SplashActivity activity;
+    private final User user;
+
+    PasswordLoginCallback(SplashActivity activity, User user) {
+        this.activity = activity;
+        this.user = user;
+    }
+
+    @Override
+    public final void onResponse(Base response) {
+        User user = (User) response;
+        if (user.success()) {
+            user.setUserNameAndPsd(this.user.username, this.user.password);
+            SessionManager.getInstance().saveUser(user);
+            activity.startActivity(new Intent(activity, HomeActivity.class));
+        } else {
+            SessionManager.getInstance();
+            SessionManager.refreshCredentials();
+            activity.startActivity(new Intent(activity, UserLoginActivity.class));
+            Toast.makeText(activity, user.message(), Toast.LENGTH_SHORT).show();
+        }
+        activity.finish();
+    }
+}

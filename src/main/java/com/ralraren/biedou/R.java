@@ -1,0 +1,4 @@
+package com.ralraren.biedou;
+
+public final class R {
+}

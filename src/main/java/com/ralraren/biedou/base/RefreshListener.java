@@ -1,0 +1,31 @@
+package com.ralraren.biedou.base;
+
+import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
+
+/**
+ * Pulling down reloads from page 1, and pulling up loads the next page.
+ */
+final class RefreshListener implements
+        OnRefreshListener2<ListView> {
+
+    final ViewInitializer initializer;
+
+    RefreshListener(ViewInitializer viewinitializer) {
+        initializer = viewinitializer;
+    }
+
+    @Override
+    public final void onPullDownToRefresh(
+            PullToRefreshBase<ListView> pulltorefreshbase) {
+        initializer.activity.requestData(true);
+    }
+
+    @Override
+    public final void onPullUpToRefresh(
+            PullToRefreshBase<ListView> pulltorefreshbase) {
+        initializer.activity.requestData(false);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralraren.biedou.base;
+
+import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+/**
+ * Maps the two pull gestures onto refreshData: down reloads from page 1, up fetches the next page.
+ */
+final class RefreshListener2 implements
+		PullToRefreshBase.OnRefreshListener2<ListView> {
+	final ViewInitializer2 initialize;
+
+	RefreshListener2(ViewInitializer2 initialize) {
+		this.initialize = initialize;
+	}
+
+	public final void onPullDownToRefresh(
+			PullToRefreshBase<ListView> refreshView) {
+		initialize.fragment.refreshData(true);
+	}
+
+	public final void onPullUpToRefresh(
+			PullToRefreshBase<ListView> refreshView) {
+		this.initialize.fragment.refreshData(false);
+	}
+}

@@ -1,0 +1,21 @@
+package com.ralraren.biedou.module.joke;
+
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.InfoDetailComment;
+
+final class AddCommentCallback extends RestCallback {
+    private final JokeDetailActivity activity;
+
+    AddCommentCallback(JokeDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onLoaded(Base result) {
+        // The reply is cast to InfoDetailComment; any other Base subtype throws ClassCastException
+        // here.
+        InfoDetailComment comment = (InfoDetailComment) result;
+        activity.addComment(comment);
+    }
+}

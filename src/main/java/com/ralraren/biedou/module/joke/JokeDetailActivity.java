@@ -1,0 +1,181 @@
+package com.ralraren.biedou.module.joke;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.ralraren.biedou.base.BaseListActivity;
+import com.ralraren.biedou.common.KeyboardUtils;
+import com.ralraren.biedou.common.LoadingDialog;
+import com.ralraren.biedou.net.ApiUrls;
+import com.ralraren.biedou.net.RestClient;
+import com.ralraren.biedou.entities.InfoDetailComment;
+import com.ralraren.biedou.entities.JokeListEntity;
+import com.ralraren.biedou.entities.RestEntity;
+import com.ralraren.biedou.module.setting.ThemeHelper;
+
+import java.util.HashMap;
+
+/**
+ * 内涵段子详情
+ */
+public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
+	EditText commentInput;
+	JokeListEntity jokeEntity;
+	CommentListAdapter commentAdapter;
+	RelativeLayout headerLayout;
+	LinearLayout headerContent;
+	JokeViewHolder headerHolder;
+	View footerView;
+	LinearLayout footerLayout;
+	TextView footerText;
+
+	// Clears the input, hides the keyboard and reloads the comments after a comment was sent
+	static void onCommentSent(JokeDetailActivity activity) {
+		activity.commentInput.setText("");
+		KeyboardUtils.hideKeyboard(activity, activity.commentInput);
+		activity.requestData(true);
+	}
+
+	/**
+	 * Requires jokeEntity to be non-null; onCreate calls this only after the entity is present.
+	 */
+	final void setupList() {
+		final ListView refreshableView = listView.getRefreshableView();
+
+		View localView1 = getLayoutInflater().inflate(2130903078, null);
+		headerHolder = new JokeViewHolder();
+		headerHolder.bindViews(localView1);
+		headerLayout = ((RelativeLayout) localView1.findViewById(2131034265));
+		headerContent = ((LinearLayout) localView1.findViewById(2131034266));
+		// The joke itself is the first list header, so comments scroll under it.
+		headerHolder.setData(this, jokeEntity);
+		headerHolder.bindData();
+		headerLayout.setPadding(0, 0, 0, 0);
+
+		refreshableView.addHeaderView(localView1);
+
+		final ListView localListView2 = listView.getRefreshableView();
+		footerView = getLayoutInflater().inflate(2130903082, null);
+		footerLayout = ((LinearLayout) footerView.findViewById(2131034307));
+		footerText = ((TextView) footerView.findViewById(2131034309));
+		setOnLoadListener(new HeaderVisibilityCallback(this));
+		localListView2.addHeaderView(footerView);
+		listView.getRefreshableView().setDividerHeight(0);
+
+		commentAdapter = new CommentListAdapter(this);
+		commentAdapter.setItems(null);
+		// comment_num must be a decimal integer string; Integer.parseInt throws
+		// NumberFormatException on null, empty or non-numeric text.
+		commentAdapter
+				.updateMaxCount(Integer.parseInt(jokeEntity.comment_num));
+		listView.setAdapter(commentAdapter);
+		listView.setOnScrollListener(new KeyboardHideScrollListener(this));
+		listView.setOnItemClickListener(new CommentItemClickListener(this));
+		requestData(true);
+
+		// When the caller passes true for "intent_key_second", the comment input gets focus once
+		// the screen opens.
+		final boolean focus = getIntent().getBooleanExtra("intent_key_second",
+				false);
+		// Posting defers the focus step until the current main-thread message, this setup, has
+		// finished.
+		new Handler().post(new FocusInputRunnable(this, focus));
+	}
+
+	/**
+	 * Returns RESULT_OK (-1) with the entity under the same "intent_entity" key it arrived under.
+	 */
+	final void finishWithResult() {
+		setResult(-1, getIntent().putExtra("intent_entity", jokeEntity));
+		finish();
+	}
+
+	public void InfoDetailClick(View paramView) {
+		switch (paramView.getId()) {
+		default:
+			return;
+
+		case 2131034311:
+			String str = commentInput.getText().toString();
+			// Only zero-length input is rejected here; the text is sent as typed, without
+			// trimming.
+			if (TextUtils.isEmpty(str)) {
+				showToast("请输入评论内容");
+			} else {
+				// length() counts UTF-16 units, so a character outside the BMP counts as two
+				// toward the 500 limit.
+				if (str.length() > 500) {
+					showToast("内容不能多于500字");
+					break;
+				}
+
+				final RestClient restClient = RestClient.getInstance();
+				final ApiUrls urls = ApiUrls.init();
+				final String id = jokeEntity.id;
+				final HashMap<String, String> maps = new HashMap<String, String>();
+				maps.put("cid", id);
+				maps.put("comment", str);
+				// The comment is tied to the joke through its id, sent as "cid".
+				restClient.load(new RestEntity(1, urls.url("&c=Comments&a=addComment"), maps), new AddCommentCallback(this));
+			}
+		}
+	}
+
+	@Override
+	protected final void loadPage(final int page) {
+		final RestClient restClient = RestClient.getInstance();
+		final ApiUrls urls = ApiUrls.init();
+		final String id = jokeEntity.id;
+		final HashMap<String, String> maps = new HashMap<String, String>();
+		maps.put("p", String.valueOf(page));
+		maps.put("cid", id);
+		restClient.load(new RestEntity(1, urls.url("&c=Lixun&a=comments"), maps), new CommentPageCallback(
+				this));
+	}
+
+	@Override
+	public void onBackPressed() {
+		// Overridden so that hardware back also sets the result instead of only finishing.
+		finishWithResult();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ThemeHelper.applyTheme(this);
+		setContentView(2130903083);
+		getTitleBar().setTitle(2131361877, new BackClickListener(this));
+		listView = ((PullToRefreshListView) findViewById(2131034287));
+
+		commentInput = ((EditText) findViewById(2131034310));
+		jokeEntity = (JokeListEntity) getIntent().getSerializableExtra(
+				"intent_entity");
+		// Two ways in: a full entity in "intent_entity", or only an id in "intent_string" that
+		// must be fetched first.
+		if (jokeEntity != null) {
+			setupList();
+		} else {
+			jokeEntity = null;
+			String str = getIntent().getStringExtra("intent_string");
+			// With neither extra present, nothing is requested and the list is never set up.
+			if (!TextUtils.isEmpty(str)) {
+				LoadingDialog.showLoading(this);
+				final RestClient restClient = RestClient.getInstance();
+				final ApiUrls urls = ApiUrls.init();
+				final HashMap<String, String> maps = new HashMap<String, String>();
+				maps.put("id", str);
+				restClient.load(new RestEntity(1,
+							urls.url("&c=Lixun&a=content"), maps), new JokeDetailLoadCallback(this));
+			}
+		}
+
+	}
+}

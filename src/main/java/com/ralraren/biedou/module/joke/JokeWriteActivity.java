@@ -1,0 +1,163 @@
+package com.ralraren.biedou.module.joke;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import com.ralraren.biedou.base.BaseActivity;
+import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.LoadingDialog;
+import com.ralraren.biedou.net.ApiUrls;
+import com.ralraren.biedou.net.RestClient;
+import com.ralraren.biedou.entities.RestEntity;
+import com.ralraren.biedou.module.setting.ThemeHelper;
+import com.ralraren.biedou.views.CustomReSizableNetWorkImageView;
+
+import java.io.File;
+import java.util.HashMap;
+
+/**
+ * 内涵段子发布
+ */
+public class JokeWriteActivity extends BaseActivity {
+	Bitmap pickedBitmap;
+	EditText contentInput;
+	private RelativeLayout imageLayout;
+
+	private CustomReSizableNetWorkImageView imageView;
+
+	// Validates the input and uploads the picked image first, if there is one
+	static void submitContent(JokeWriteActivity activity) {
+		// Trimmed before checking, so whitespace-only input counts as empty.
+		String content = activity.contentInput.getText().toString().trim();
+		if (TextUtils.isEmpty(content)) {
+			activity.showToast(2131361881);
+		} else if (content.length() > 500) {
+			activity.showToast("内容不能多于500字");
+		} else if (activity.pickedBitmap != null) {
+			LoadingDialog.showLoading(activity);
+			RestClient restClient = RestClient.getInstance();
+			ApiUrls urls = ApiUrls.init();
+			String uploadImageUrl = urls.url("&c=Lixun&a=uploadImg");
+			// The upload sends the file from getPhotoFile, not the bitmap held in memory.
+			File file = ImageUtils2.getPhotoFile();
+			restClient.upload(uploadImageUrl, "tgPicFile", file, null
+					, new UploadImageCallback(activity));
+		} else {
+			activity.publishJoke("");
+		}
+	}
+
+	private void showPickedImage() {
+		// A failed decode leaves pickedBitmap null; nothing is shown and submit goes text-only.
+		if (pickedBitmap == null) {
+			showToast("无法加载图片");
+			return;
+		} else {
+			ImageUtils2.saveToAlbum(pickedBitmap);
+			imageLayout.setVisibility(View.VISIBLE);
+			imageView.setImageBitmap(pickedBitmap);
+		}
+	}
+
+	/**
+	 * An empty tgPic means a text post: tgCat is "wenzi" and no tgPic key is sent; otherwise
+	 * "tupian" plus the URL.
+	 */
+	final void publishJoke(final String tgPic) {
+		LoadingDialog.showLoading(this);
+		final RestClient restClient = RestClient.getInstance();
+		final ApiUrls urls = ApiUrls.init();
+		// Re-read at publish time, so the sent text is whatever the input holds when the upload
+		// finishes.
+		final String content = contentInput.getText().toString().trim();
+		final HashMap<String, String> maps = new HashMap<String, String>();
+		final boolean textOnly = TextUtils.isEmpty(tgPic);
+		maps.put("tgCat", textOnly ? "wenzi" : "tupian");
+		maps.put("tgContent", content);
+		if (!textOnly) {
+			maps.put("tgPic", tgPic);
+		}
+		restClient.load(new RestEntity(1, urls.url("&c=TouGao&a=runTouGao"), maps), new PublishCallback(
+				this));
+	}
+
+	public void InfoWriteClick(View paramView) {
+		switch (paramView.getId()) {
+		default:
+			return;
+		case 2131034318:
+			// Removing the image clears the view, deletes the photo file and nulls the bitmap, so
+			// the next submit is text-only.
+			imageLayout.setVisibility(View.GONE);
+			imageView.setImageDrawable(null);
+			ImageUtils2.getPhotoFile().delete();
+			pickedBitmap = null;
+			return;
+		case 2131034319:
+			ImageUtils2.takePhoto(this);
+			return;
+		case 2131034320:
+			ImageUtils2.pickImage(this);
+			return;
+		}
+	}
+
+	@Override
+	public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+		super.onActivityResult(paramInt1, paramInt2, paramIntent);
+		// Only RESULT_OK (-1) is handled; a cancelled pick leaves the current image unchanged.
+		switch (paramInt2) {
+		default:
+			return;
+		case -1:
+			switch (paramInt1) {
+			default:
+				return;
+			case 10101:
+				pickedBitmap = ImageUtils2.decodeSampledBitmap(ImageUtils2.getPhotoFile().getAbsolutePath());
+				showPickedImage();
+				return;
+			case 10102:
+				ContentResolver resolver = getContentResolver();
+				Uri uri = paramIntent.getData();
+				String path = null;
+				if (uri != null) {
+					String uriStr = uri.toString();
+					if (uriStr.startsWith("file")) {
+						path = uriStr.substring(7, uriStr.length());
+					} else {
+						Cursor cursor = resolver.query(uri, null, null, null, null);
+						cursor.moveToFirst();
+						path = cursor.getString(1);
+						cursor.close();
+					}
+				}
+				pickedBitmap = ImageUtils2.decodeSampledBitmap(path);
+				showPickedImage();
+				return;
+			}
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		ThemeHelper.applyTheme(this);
+		setContentView(2130903087);
+		getTitleBar().setTitle(2131361888, null);
+		getTitleBar().setRightButton("发布", new PublishClickListener(this));
+
+		contentInput = ((EditText) findViewById(2131034315));
+		imageLayout = (RelativeLayout) findViewById(2131034316);
+		imageView = (CustomReSizableNetWorkImageView) findViewById(2131034317);
+
+	}
+}

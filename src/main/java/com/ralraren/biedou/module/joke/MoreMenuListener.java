@@ -1,0 +1,60 @@
+package com.ralraren.biedou.module.joke;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.ralraren.biedou.net.ApiUrls;
+import com.ralraren.biedou.net.RestClient;
+import com.ralraren.biedou.entities.RestEntity;
+
+import java.util.HashMap;
+
+final class MoreMenuListener implements
+		DialogInterface.OnClickListener {
+
+	final JokeViewHolder holder;
+
+	MoreMenuListener(JokeViewHolder paramJokeViewHolder) {
+		holder = paramJokeViewHolder;
+	}
+
+	@Override
+	public final void onClick(DialogInterface paramDialogInterface,
+			int paramInt) {
+		// which follows the order of the menu array shown by MoreClickListener.
+		switch (paramInt) {
+		case 0:
+			holder.entity.share(holder.activity);
+			break;
+		case 1: {
+			JokeViewHolder holder = this.holder;
+			RestClient restClient = RestClient.getInstance();
+			ApiUrls urls = ApiUrls.init();
+			String id = holder.entity.id;
+			HashMap<String, String> maps = new HashMap<String, String>();
+			maps.put("post_id", id);
+			RestEntity entity = new RestEntity(1,
+					urls.url("&c=Lixun&a=collect"), maps);
+			restClient.load(entity, new CollectCallback(holder));
+			break;
+		}
+		case 2:
+			holder.entity.copy(holder.activity);
+			break;
+		case 3: {
+			JokeViewHolder holder = this.holder;
+			String[] arrayOfString = holder.activity.getResources()
+					.getStringArray(2131492866);
+			AlertDialog alertDialog = new AlertDialog.Builder(
+					holder.activity).setItems(arrayOfString,
+					new ReportItemClickListener(holder, arrayOfString))
+					.create();
+
+			alertDialog.show();
+			break;
+		}
+		default:
+			break;
+		}
+	}
+}

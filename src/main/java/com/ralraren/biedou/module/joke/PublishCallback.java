@@ -1,0 +1,25 @@
+package com.ralraren.biedou.module.joke;
+
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.entities.Base;
+
+final class PublishCallback extends RestCallback<Base> {
+
+	final JokeWriteActivity activity;
+
+	PublishCallback(JokeWriteActivity paramJokeWriteActivity) {
+		activity = paramJokeWriteActivity;
+	}
+
+	@Override
+	public final void onLoaded(Base paramBase) {
+		if (paramBase.success()) {
+			// RESULT_OK (-1) lets the caller react to a new post; on failure the screen stays open
+			// with the server message.
+			activity.setResult(-1);
+			activity.finish();
+			activity.showToast(2131361897);
+		} else
+			activity.showToast(paramBase.message());
+	}
+}

@@ -1,0 +1,32 @@
+package com.ralraren.biedou.module.joke;
+
+import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.LoadingDialog;
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.PublishJokeImage;
+
+final class UploadImageCallback extends RestCallback {
+
+	final JokeWriteActivity activity;
+
+	UploadImageCallback(JokeWriteActivity paramJokeWriteActivity) {
+		activity = paramJokeWriteActivity;
+	}
+
+	@Override
+	public final void onLoaded(Base base) {
+		PublishJokeImage image = (PublishJokeImage) base;
+		// Dismissed before publishJoke, which shows the loading dialog again for the second
+		// request.
+		LoadingDialog.dismissLoading();
+		if (image.success()) {
+			// The local photo is deleted only after a successful upload; on failure it is kept, so
+			// a retry can upload it again.
+			ImageUtils2.getPhotoFile().delete();
+			activity.publishJoke(image.pic_url);
+		} else {
+			activity.showToast(image.message());
+		}
+	}
+}

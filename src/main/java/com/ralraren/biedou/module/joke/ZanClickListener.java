@@ -1,0 +1,37 @@
+package com.ralraren.biedou.module.joke;
+
+import android.view.View;
+
+import com.ralraren.biedou.net.ApiUrls;
+import com.ralraren.biedou.net.RestClient;
+import com.ralraren.biedou.entities.RestEntity;
+
+import java.util.HashMap;
+
+/**
+ * Sends a "zan" vote to the same endpoint as cai votes; only the "type" value differs.
+ */
+final class ZanClickListener implements
+		View.OnClickListener {
+
+	final JokeViewHolder holder;
+
+	ZanClickListener(JokeViewHolder paramJokeViewHolder) {
+		holder = paramJokeViewHolder;
+	}
+
+	@Override
+	public final void onClick(View paramView) {
+		JokeViewHolder holder = this.holder;
+		RestClient restClient = RestClient.getInstance();
+		ApiUrls urls = ApiUrls.init();
+		String id = holder.entity.id;
+		HashMap<String, String> maps = new HashMap<String, String>();
+		maps.put("post_id", id);
+		maps.put("type", "zan");
+		RestEntity entity = new RestEntity(1,
+				urls.url("&c=Index&a=updataShareNum"), maps);
+		// The count label changes only when ZanCallback reports success.
+		restClient.load(entity, new ZanCallback(holder));
+	}
+}

@@ -1,0 +1,35 @@
+package com.ralraren.biedou.module.joke.examine;
+
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.JokeExaminListEntity;
+import com.ralraren.biedou.net.RestCallback;
+
+import java.util.ArrayList;
+
+final class ExamListCallback extends RestCallback<Base> {
+    final JokeExamineActivity activity;
+
+    ExamListCallback(final JokeExamineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onLoaded(final Base result) {
+        // Assumes the response is a JokeExaminListEntity, with the entries in its data field.
+        final JokeExaminListEntity entity = (JokeExaminListEntity) result;
+        ArrayList<JokeExaminListEntity> list = entity.data;
+        if (entity.success()) {
+            if (activity.pageNum == 1) {
+                // A null first page becomes an empty list, so the pager shows only the guide page.
+                activity.examList = (null == list) ? new ArrayList<JokeExaminListEntity>() : list;
+            } else {
+                if (null != list) {
+                    activity.examList.addAll(list);
+                }
+            }
+        }
+        // The adapter is refreshed even on failure; in that case examList is unchanged.
+        activity.adapter.entities = activity.examList;
+        activity.adapter.notifyDataSetChanged();
+    }
+}

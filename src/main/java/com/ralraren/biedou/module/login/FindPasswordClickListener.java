@@ -1,0 +1,41 @@
+package com.ralraren.biedou.module.login;
+
+import android.view.View;
+
+import com.ralraren.biedou.common.InputValidator;
+import com.ralraren.biedou.net.ApiUrls;
+import com.ralraren.biedou.net.RestClient;
+import com.ralraren.biedou.entities.RestEntity;
+
+import java.util.HashMap;
+
+final class FindPasswordClickListener implements View.OnClickListener {
+    final UserFindPasswordActivity activity;
+
+    FindPasswordClickListener(final UserFindPasswordActivity activity) {
+    	this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only the email is validated and sent, and no loading dialog is shown for this request.
+        final String email = this.activity.emailEditText.getText().toString();
+        if(!InputValidator.isValidEmail(email)) {
+            this.activity.showToast(2131361891);
+            return;
+        }
+        
+        final RestClient client = RestClient.getInstance();
+        // init() runs before buildUrl, as at every request site here.
+        ApiUrls.init();
+        
+        HashMap<String, String> map = new HashMap<String, String>();
+        map.put("email", email);
+        
+        // The query part is appended by ApiUrls.buildUrl, and the body carries the single "email"
+        // field.
+        RestEntity request = new RestEntity(1, ApiUrls.buildUrl("&c=Lixun&a=findpwd"), map);
+        
+        client.load(request, new FindPasswordCallback(this));
+    }
+}

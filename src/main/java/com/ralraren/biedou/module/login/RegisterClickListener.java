@@ -1,0 +1,67 @@
+package com.ralraren.biedou.module.login;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.ralraren.biedou.common.InputValidator;
+import com.ralraren.biedou.net.ApiUrls;
+import com.ralraren.biedou.net.RestClient;
+import com.ralraren.biedou.entities.RestEntity;
+
+import java.util.HashMap;
+
+final class RegisterClickListener implements View.OnClickListener {
+
+	final UserRegisterActivity activity;
+
+	RegisterClickListener(final UserRegisterActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Copied into the activity before validation so UserRegisterCallback can store the
+		// submitted email and password.
+		activity.email = activity.emailEditText.getText().toString();
+		activity.password = activity.passwordEditText.getText().toString();
+		activity.confirmPassword = activity.confirmPasswordEditText.getText().toString();
+		activity.nickname = activity.nicknameEditText.getText().toString();
+		// Checks run in the order email, password, confirmation, nickname; the first failure shows
+		// its toast and stops.
+		if (!InputValidator.isValidEmail(activity.email)) {
+			this.activity.showToast(2131361891);
+			return;
+		} else if (!InputValidator.isValidPassword(activity.password)) {
+			this.activity.showToast(2131361892);
+			return;
+		}
+		
+		// the confirmation must be 4-16 characters long and match the password
+		if (TextUtils.isEmpty(activity.confirmPassword) || activity.confirmPassword.length() < 4
+				|| activity.confirmPassword.length() > 16 || !activity.password.equals(activity.confirmPassword)) {
+			this.activity.showToast(2131361893);
+			return;
+		} else if (TextUtils.isEmpty(activity.nickname)) {
+			this.activity.showToast(2131361894);
+			return;
+		}
+
+		RestClient client = RestClient.getInstance();
+		ApiUrls.init();
+
+		String email = activity.email;
+		String nickname = activity.nickname;
+		String pwd = activity.password;
+		String pwdok = activity.confirmPassword;
+
+		// Keys are the field names of the addUser request, and the confirmation is sent as well.
+		HashMap<String, String> map = new HashMap<String, String>();
+		map.put("email", email);
+		map.put("uname", nickname);
+		map.put("userpwd", pwd);
+		map.put("userpwdok", pwdok);
+
+		RestEntity request = new RestEntity(1, ApiUrls.buildUrl("&c=Lixun&a=addUser"), map);
+		client.load(request, new UserRegisterCallback(activity));
+	}
+}

@@ -1,0 +1,44 @@
+package com.ralraren.biedou.module.login;
+
+import android.content.Intent;
+
+import com.ralraren.biedou.HomeActivity;
+import com.ralraren.biedou.SessionManager;
+import com.ralraren.biedou.common.LoadingDialog;
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.User;
+
+final class UserLoginCallback extends RestCallback {
+    final UserLoginActivity activity;
+    private final String username;
+    private final String password;
+
+    UserLoginCallback(final UserLoginActivity activity, final String username, final String password) {
+    	this.activity = activity;
+    	this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final void onLoaded(Base response) {
+    	
+    	User user = (User)response;
+    	// Dismissed before branching, so the dialog shown by UserLoginActivity also closes on
+    	// failure.
+    	LoadingDialog.dismissLoading();
+    	if (user.success()) {
+    		this.activity.showToast(2131361895);
+            // Stores the typed email and password with the user before the session is saved.
+            user.setUserNameAndPsd(this.username, this.password);
+            SessionManager.getInstance().saveUser(user);
+            // -1 is Activity.RESULT_OK, set before finish so the caller receives it.
+            this.activity.setResult(-1);
+            this.activity.finish();
+            this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
+    	}
+    	else {
+    		this.activity.showToast(user.message());
+    	}
+    }
+}

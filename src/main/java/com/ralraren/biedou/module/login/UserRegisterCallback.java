@@ -1,0 +1,36 @@
+package com.ralraren.biedou.module.login;
+
+import android.content.Intent;
+
+import com.ralraren.biedou.HomeActivity;
+import com.ralraren.biedou.SessionManager;
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.User;
+
+final class UserRegisterCallback extends RestCallback {
+	final UserRegisterActivity activity;
+
+	UserRegisterCallback(final UserRegisterActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onLoaded(Base response) {
+
+		User user = (User) response;
+		if (user.success()) {
+			this.activity.showToast(2131361896);
+			// Uses the values last copied in by RegisterClickListener, which match what was sent.
+			user.setUserNameAndPsd(this.activity.email, this.activity.password);
+			SessionManager.getInstance().saveUser(user);
+			// -1 is RESULT_OK, set before finishing so UserLoginActivity receives it for request
+			// 1003.
+			this.activity.setResult(-1);
+			this.activity.finish();
+			this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
+		} else {
+			this.activity.showToast(user.message());
+		}
+	}
+}

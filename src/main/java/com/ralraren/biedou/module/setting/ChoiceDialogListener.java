@@ -1,0 +1,25 @@
+package com.ralraren.biedou.module.setting;
+
+import android.content.DialogInterface;
+
+import com.ralraren.biedou.R;
+import com.ralraren.biedou.util.AppSettings;
+
+final class ChoiceDialogListener implements android.content.DialogInterface.OnClickListener {
+	final SettingsFragment fragment;
+
+	ChoiceDialogListener(SettingsFragment settingsfragment) {
+		super();
+		fragment = settingsfragment;
+	}
+
+	/**
+	 * i is the chosen row index; it picks the label from image_load_mode and is saved as the load
+	 * mode.
+	 */
+	public final void onClick(DialogInterface dialoginterface, int i) {
+		fragment.imageLoadText.setText(fragment.getResources().getStringArray(R.array.image_load_mode)[i]);
+		AppSettings.getInstance().setImageLoadMode(i);
+		fragment.dialog.dismiss();
+	}
+}

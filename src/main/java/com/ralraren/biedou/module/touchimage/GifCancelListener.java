@@ -1,0 +1,29 @@
+package com.ralraren.biedou.module.touchimage;
+
+import android.content.DialogInterface;
+
+import com.ralraren.biedou.common.ImageUtils2;
+
+import java.io.File;
+
+final class GifCancelListener implements android.content.DialogInterface.OnCancelListener {
+	final GIfImageActivity activity;
+	private final ImageDownloadTask downloadTask;
+
+	GifCancelListener(GIfImageActivity gifimageactivity, ImageDownloadTask imagedownloadtask) {
+		super();
+		activity = gifimageactivity;
+		downloadTask = imagedownloadtask;
+	}
+
+	public final void onCancel(DialogInterface dialoginterface) {
+		// Stop the download, then delete the partly written file so a later open does not find it
+		// and play it as complete.
+		downloadTask.cancel(true);
+		File file = ImageUtils2.getAlbumFile(activity.localPath);
+		if (file.exists()) {
+			file.delete();
+		}
+		activity.finish();
+	}
+}

@@ -1,0 +1,26 @@
+package com.ralraren.biedou.module.user;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ralraren.biedou.common.Navigator;
+import com.ralraren.biedou.entities.JokeListEntity;
+
+final class ItemClickListener implements AdapterView.OnItemClickListener {
+
+	final UserJokeListFragment fragment;
+
+	ItemClickListener(UserJokeListFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+		// The clicked row index goes through toDataPosition before it indexes items. That same
+		// index returns with request 1001 for the in-place update.
+		int actualPosition = fragment.toDataPosition(i);
+		JokeListEntity jokeListEntity = fragment.items.get(actualPosition);
+		Navigator.startJokeDetail(fragment, jokeListEntity, actualPosition);
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.ralraren.biedou.module.user;
+
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.JokeListEntity;
+
+/**
+ * Forwards each list response to the fragment. Any response that is not a JokeListEntity makes the
+ * cast throw ClassCastException.
+ */
+final class ListLoadCallback extends RestCallback {
+
+	final UserJokeListFragment fragment;
+
+	ListLoadCallback(UserJokeListFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onResponse(Base base) {
+		JokeListEntity jokeListEntity = (JokeListEntity) base;
+		fragment.handleResult(jokeListEntity);
+	}
+}

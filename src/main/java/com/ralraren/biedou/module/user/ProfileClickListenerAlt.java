@@ -1,0 +1,21 @@
+package com.ralraren.biedou.module.user;
+
+import android.view.View;
+
+import com.ralraren.biedou.common.Navigator;
+
+/**
+ * Same action as ProfileClickListener, used when the login type is not 1.
+ */
+final class ProfileClickListenerAlt implements View.OnClickListener {
+    final UserCenterFragment fragment;
+
+    ProfileClickListenerAlt(UserCenterFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Navigator.startUserEdit(fragment.getActivity());
+    }
+}

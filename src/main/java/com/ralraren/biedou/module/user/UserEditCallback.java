@@ -1,0 +1,35 @@
+package com.ralraren.biedou.module.user;
+
+import com.ralraren.biedou.SessionManager;
+import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.LoadingDialog;
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.User;
+
+final class UserEditCallback extends RestCallback {
+
+	final UserEditActivity activity;
+
+	UserEditCallback(UserEditActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * The loading dialog is dismissed on every response. Only on success are the photo file
+	 * deleted, the session merged and the screen closed. The server message is shown as a toast
+	 * either way.
+	 */
+	@Override
+	public final void onResponse(Base base) {
+		User user = (User) base;
+		LoadingDialog.dismissLoading();
+		if (user.success()) {
+			ImageUtils2.getPhotoFile().delete();
+			SessionManager.getInstance().mergeOpenUser(user);
+			activity.finish();
+		}
+		activity.showToast(user.message());
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.ralraren.biedou.net;
+
+import com.android.volley.Response.Listener;
+import com.ralraren.biedou.NetworkManager;
+import com.ralraren.biedou.SessionManager;
+import com.ralraren.biedou.common.TimestampStack;
+import com.ralraren.biedou.entities.Base;
+import com.ralraren.biedou.entities.RestEntity;
+
+import java.lang.reflect.Type;
+
+/**
+ * Parses a successful response into the callback's type, opens the login screen when the server
+ * asks for it, then lets the URL load again.
+ */
+final class RestSuccessListener implements Listener<String> {
+
+    final RestClient client;
+    private final RestCallback callback;
+    private final Type responseType;
+    private final RestEntity entity;
+
+    RestSuccessListener(RestClient client, Type type,
+                        RestCallback restcallback1, RestEntity restentity1) {
+        this.client = client;
+        responseType = type;
+        callback = restcallback1;
+        entity = restentity1;
+    }
+
+    @Override
+    public final void onResponse(String s) {
+        TimestampStack.reset();
+        Base base = (Base) NetworkManager.getInstance().getGson()
+                .fromJson(s, responseType);
+        // The callback still runs after the login screen is opened.
+        if (base.noLogin()) {
+            SessionManager.getInstance().openLoginScreen();
+        }
+        callback.onLoaded(base);
+
+        // Cleared only after the callback returns, so a load of the same URL started from inside
+        // onLoaded is ignored.
+        client.loadingUrls.remove(entity.url);
+    }
+}

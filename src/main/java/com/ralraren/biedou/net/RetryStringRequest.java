@@ -1,0 +1,36 @@
+package com.ralraren.biedou.net;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.RetryPolicy;
+import com.android.volley.toolbox.StringRequest;
+import com.ralraren.biedou.NetworkManager;
+
+import java.util.Map;
+
+/**
+ * String request with a fixed timeout and a single retry.
+ */
+public class RetryStringRequest extends StringRequest {
+    public RetryStringRequest(int method, String url, Listener<String> listener,
+                              ErrorListener errorListener) {
+        super(method, url, listener, errorListener);
+    }
+
+    @Override
+    public RetryPolicy getRetryPolicy() {
+        // 5000 ms timeout, one retry, backoff multiplier 1.0, so the retry also waits 5000 ms,
+        // about 10 seconds at worst.
+        return new DefaultRetryPolicy(5000, 1, 1.0F);
+    }
+
+    @Override
+    protected Response<String> parseNetworkResponse(NetworkResponse response) {
+        NetworkManager.getInstance();
+        Map<String, String> headers = response.headers;
+        return super.parseNetworkResponse(response);
+    }
+}

@@ -1,0 +1,45 @@
+package com.ralraren.biedou.views;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.ralraren.biedou.R;
+import com.ralraren.biedou.util.AppSettings;
+
+/**
+ * Runs from the message queue after ClickableLayout has been laid out, so getWidth and getHeight
+ * are set.
+ */
+final class ClickOverlayRunnable implements Runnable {
+
+	final ClickableLayout layout;
+
+	ClickOverlayRunnable(ClickableLayout layout) {
+		this.layout = layout;
+	}
+
+	// covers the laid-out layout with a clickable mask image that forwards clicks
+	@Override
+	public final void run() {
+		layout.overlayView = new ImageView(layout.getContext());
+		RelativeLayout.LayoutParams layout_params = new RelativeLayout.LayoutParams(layout.getWidth(), layout.getHeight());
+		layout.overlayView.setLayoutParams(layout_params);
+		layout.overlayReady = true;
+		layout.setClickable(true);
+
+		if (layout.overlayView != null) {
+			ImageView overlay = layout.overlayView;
+			AppSettings.getInstance();
+			layout.getContext();
+			// Style 1 selects the night mask, and any other value selects the day mask.
+			overlay.setImageResource(AppSettings.getStyle() == 0x1 ? R.drawable.item_mask_night
+					: R.drawable.item_mask_day);
+			layout.overlayView.setClickable(true);
+			// Uses whichever listener is stored when the runnable runs.
+			layout.overlayView.setOnClickListener(layout.clickListener);
+		}
+		// These params replace the earlier ones: full width, and the height the layout had at run
+		// time. Each setOnClickListener call adds another overlay on top of the earlier ones.
+		layout.addView(layout.overlayView, new RelativeLayout.LayoutParams(-1, layout.getHeight()));
+	}
+}

@@ -1,0 +1,30 @@
+package com.ralraren.biedou.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+public class ClickableLayout extends RelativeLayout {
+
+	View.OnClickListener clickListener;
+	ImageView overlayView;
+	boolean overlayReady = true;
+
+	public ClickableLayout(Context context, AttributeSet attributeset) {
+		super(context, attributeset);
+	}
+
+	/**
+	 * The listener is not set on this view. It is stored and applied to an overlay built in a
+	 * posted runnable, after layout has given this view its size.
+	 */
+	@Override
+	public void setOnClickListener(View.OnClickListener onclicklistener) {
+		clickListener = onclicklistener;
+
+		post(new ClickOverlayRunnable(this));
+	}
+
+}
