@@ -8,7 +8,7 @@ import com.ralraren.biedou.entities.User;
 import com.ralraren.biedou.module.login.UserLoginActivity;
 import com.ralraren.biedou.net.RestCallback;
 
-final class OpenLoginCallback extends RestCallback {
+final class OpenLoginCallback extends RestCallback<User> {
     final SplashActivity activity;
     private final User user;
 
@@ -18,7 +18,7 @@ final class OpenLoginCallback extends RestCallback {
     }
 
     @Override
-    public final void onResponse(Base response) {
+    public final void onLoaded(User response) {
         User user = (User) response;
         if (user.success()) {
             user.setUserOpenInfo(this.user.open_type, this.user.openId);

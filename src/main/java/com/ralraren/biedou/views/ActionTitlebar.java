@@ -37,6 +37,7 @@ public class ActionTitlebar extends RelativeLayout implements View.OnClickListen
 	
 	private FrameLayout rightButton;
 	private ImageView rightIcon;
+	private TextView rightButtonText;
 	private ImageView centerIcon;
 	
 	public ActionTitlebar(Context context) {
@@ -67,6 +68,7 @@ public class ActionTitlebar extends RelativeLayout implements View.OnClickListen
 		
 		rightIcon = (ImageView) findViewById(R.id.rightIcon);
 		rightButton = (FrameLayout) findViewById(R.id.rightButton);
+		rightButtonText = (TextView) findViewById(R.id.titlebar_right_text);
 		
 		centerButton = (FrameLayout) findViewById(R.id.centerButton);
 		centerText = (TextView) findViewById(R.id.centerText);
@@ -157,6 +159,15 @@ public class ActionTitlebar extends RelativeLayout implements View.OnClickListen
 	 */
 	public final void setRightIconListener(OnClickListener onClickListener) {
 		rightIcon.setVisibility(VISIBLE);
+		rightButton.setOnClickListener(onClickListener);
+	}
+	
+	/**
+	 * Shows a text button at the right; like the right icon, clicks are taken by rightButton.
+	 */
+	public final void setRightButton(String text, OnClickListener onClickListener) {
+		rightButtonText.setVisibility(VISIBLE);
+		rightButtonText.setText(text);
 		rightButton.setOnClickListener(onClickListener);
 	}
 

@@ -31,9 +31,9 @@ final class ClickOverlayRunnable implements Runnable {
 			ImageView overlay = layout.overlayView;
 			AppSettings.getInstance();
 			layout.getContext();
-			// Style 1 selects the night mask, and any other value selects the day mask.
-			overlay.setImageResource(AppSettings.getStyle() == 0x1 ? R.drawable.item_mask_night
-					: R.drawable.item_mask_day);
+			// Style 1 (day) selects the day mask, and any other value selects the night mask.
+			overlay.setImageResource(AppSettings.getStyle() == 0x1 ? R.drawable.item_mask_day
+					: R.drawable.item_mask_night);
 			layout.overlayView.setClickable(true);
 			// Uses whichever listener is stored when the runnable runs.
 			layout.overlayView.setOnClickListener(layout.clickListener);

@@ -4,7 +4,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.InfoDetailComment;
 
-final class AddCommentCallback extends RestCallback {
+final class AddCommentCallback extends RestCallback<InfoDetailComment> {
     private final JokeDetailActivity activity;
 
     AddCommentCallback(JokeDetailActivity activity) {
@@ -12,10 +12,14 @@ final class AddCommentCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base result) {
+    public final void onLoaded(InfoDetailComment result) {
         // The reply is cast to InfoDetailComment; any other Base subtype throws ClassCastException
         // here.
         InfoDetailComment comment = (InfoDetailComment) result;
-        activity.addComment(comment);
+        if (comment.success()) {
+            JokeDetailActivity.onCommentSent(activity);
+        } else {
+            activity.showToast(comment.message());
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.InfoDetailComment;
 
-final class CommentLikeCallback extends RestCallback {
+final class CommentLikeCallback extends RestCallback<InfoDetailComment> {
     private final InfoDetailComment comment;
     private final CommentItemClickListener outer;
 
@@ -16,7 +16,7 @@ final class CommentLikeCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base result) {
+    public final void onLoaded(InfoDetailComment result) {
         InfoDetailComment commentResult = (InfoDetailComment) result;
         // Only a successful reply copies the new liang into the shown comment and redraws; the
         // server message is toasted either way.

@@ -152,7 +152,7 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 		super.onCreate(savedInstanceState);
 		ThemeHelper.applyTheme(this);
 		setContentView(2130903083);
-		getTitleBar().setTitle(2131361877, new BackClickListener(this));
+		getTitleBar().setRightText(2131361877, new BackClickListener(this));
 		listView = ((PullToRefreshListView) findViewById(2131034287));
 
 		commentInput = ((EditText) findViewById(2131034310));

@@ -7,7 +7,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.JokeListEntity;
 
-final class JokeDetailLoadCallback extends RestCallback {
+final class JokeDetailLoadCallback extends RestCallback<JokeListEntity> {
     private final JokeDetailActivity activity;
 
     JokeDetailLoadCallback(JokeDetailActivity activity) {
@@ -15,7 +15,7 @@ final class JokeDetailLoadCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base base) {
+    public final void onLoaded(JokeListEntity base) {
         JokeListEntity result = (JokeListEntity) base;
         // The loading dialog closes before either branch.
         LoadingDialog.dismissLoading();

@@ -15,7 +15,7 @@ final class JokeDetailResultCallback extends RestCallback<Base> {
         // On success the activity finishes with a result; the server message is shown in both
         // cases.
         if (base.success()) {
-            JokeDetailActivity.finishWithResult(activity);
+            activity.finishWithResult();
         }
         activity.showToast(base.message());
     }

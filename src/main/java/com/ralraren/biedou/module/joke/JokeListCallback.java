@@ -5,7 +5,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.JokeListEntity;
 
-final class JokeListCallback extends RestCallback {
+final class JokeListCallback extends RestCallback<JokeListEntity> {
     private final JokeListFragment fragment;
 
     JokeListCallback(JokeListFragment fragment) {
@@ -13,7 +13,7 @@ final class JokeListCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base base) {
+    public final void onLoaded(JokeListEntity base) {
         JokeListEntity result = (JokeListEntity) base;
         JokeListFragment.showResult(this.fragment, result);
         // Only the jingxuan page dismisses the shared loading dialog after its result is applied.

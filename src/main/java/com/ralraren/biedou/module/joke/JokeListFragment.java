@@ -31,7 +31,7 @@ public final class JokeListFragment extends BaseListFragment<JokeListEntity> {
     String sortOrder;
 
     // Lets the load callback hand a page result to the list.
-    static void showResult(JokeListFragment fragment, BaseListResult result) {
+    static void showResult(JokeListFragment fragment, JokeListEntity result) {
         fragment.applyResult(result, false);
     }
 

@@ -66,10 +66,10 @@ public final class JokeViewHolder {
         if (entity.isImageCat()) {
             if (StringUtils.isValidString(entity.pic_url)
                     && entity.isImageCat()) {
-                // The image loads at once only in no-picture mode or when the image loader already
+                // The image loads at once outside no-picture mode or when the image loader already
                 // has it cached. Otherwise a tap-to-load prompt is shown and contentImage is
                 // hidden.
-                if (AppSettings.getInstance().isNoPicMode()
+                if (!AppSettings.getInstance().isNoPicMode()
                         || NetworkManager.getInstance().getImageLoader()
                         .isCached(entity.pic_url)) {
                     contentImage.setVisibility(View.VISIBLE);
@@ -113,11 +113,11 @@ public final class JokeViewHolder {
         caiCount.setText(entity.cai_num);
         commentCount.setText(entity.comment_num);
 
-        zanLayout.setOnClickListener(new AuthorClickListener(this));
+        zanLayout.setOnClickListener(new ZanClickListener(this));
 
-        caiLayout.setOnClickListener(new ZanClickListener(this));
+        caiLayout.setOnClickListener(new CaiClickListener(this));
 
-        commentLayout.setOnClickListener(new CaiClickListener(this));
+        avatar.setOnClickListener(new AuthorClickListener(this));
 
         shareLayout.setOnClickListener(new MoreClickListener(this));
 

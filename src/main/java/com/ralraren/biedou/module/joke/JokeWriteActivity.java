@@ -152,7 +152,7 @@ public class JokeWriteActivity extends BaseActivity {
 		super.onCreate(paramBundle);
 		ThemeHelper.applyTheme(this);
 		setContentView(2130903087);
-		getTitleBar().setTitle(2131361888, null);
+		getTitleBar().setRightText(2131361888, null);
 		getTitleBar().setRightButton("发布", new PublishClickListener(this));
 
 		contentInput = ((EditText) findViewById(2131034315));

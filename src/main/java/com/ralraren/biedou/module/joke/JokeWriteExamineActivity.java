@@ -38,6 +38,6 @@ public class JokeWriteExamineActivity extends BaseActivity {
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
 		setContentView(2130903066);
-		getTitleBar().setTitle(2131361969, null);
+		getTitleBar().setRightText(2131361969, null);
 	}
 }

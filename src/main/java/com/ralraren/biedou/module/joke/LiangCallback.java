@@ -7,7 +7,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.InfoDetailComment;
 
-final class LiangCallback extends RestCallback {
+final class LiangCallback extends RestCallback<InfoDetailComment> {
 
 	final LiangClickListener parent;
 	private final InfoDetailComment comment;
@@ -21,7 +21,7 @@ final class LiangCallback extends RestCallback {
 	}
 
 	@Override
-	public final void onLoaded(Base paramBase) {
+	public final void onLoaded(InfoDetailComment paramBase) {
 		// The response must have been parsed as InfoDetailComment; any other Base subclass throws
 		// ClassCastException.
 		InfoDetailComment result = (InfoDetailComment) paramBase;

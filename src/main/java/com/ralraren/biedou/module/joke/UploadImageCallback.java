@@ -6,7 +6,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.PublishJokeImage;
 
-final class UploadImageCallback extends RestCallback {
+final class UploadImageCallback extends RestCallback<PublishJokeImage> {
 
 	final JokeWriteActivity activity;
 
@@ -15,7 +15,7 @@ final class UploadImageCallback extends RestCallback {
 	}
 
 	@Override
-	public final void onLoaded(Base base) {
+	public final void onLoaded(PublishJokeImage base) {
 		PublishJokeImage image = (PublishJokeImage) base;
 		// Dismissed before publishJoke, which shows the loading dialog again for the second
 		// request.

@@ -4,7 +4,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.User;
 
-final class FindPasswordCallback extends RestCallback {
+final class FindPasswordCallback extends RestCallback<User> {
     final FindPasswordClickListener findPasswordListener;
 
     FindPasswordCallback(final FindPasswordClickListener findPasswordListener) {
@@ -12,7 +12,7 @@ final class FindPasswordCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base response) {
+    public final void onLoaded(User response) {
     	
     	// Closes the screen whether or not the server reports success; the server's message is the
     	// only feedback.

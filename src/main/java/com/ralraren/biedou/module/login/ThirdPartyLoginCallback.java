@@ -9,7 +9,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.User;
 
-final class ThirdPartyLoginCallback extends RestCallback {
+final class ThirdPartyLoginCallback extends RestCallback<User> {
     final UserLoginActivity activity;
     /**
      * Platform user id, kept for setUserOpenInfo on success.
@@ -22,7 +22,7 @@ final class ThirdPartyLoginCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base response) {
+    public final void onLoaded(User response) {
     	
     	User user = (User)response;
     	LoadingDialog.dismissLoading();

@@ -9,7 +9,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.User;
 
-final class UserLoginCallback extends RestCallback {
+final class UserLoginCallback extends RestCallback<User> {
     final UserLoginActivity activity;
     private final String username;
     private final String password;
@@ -21,7 +21,7 @@ final class UserLoginCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base response) {
+    public final void onLoaded(User response) {
     	
     	User user = (User)response;
     	// Dismissed before branching, so the dialog shown by UserLoginActivity also closes on

@@ -8,7 +8,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.User;
 
-final class UserRegisterCallback extends RestCallback {
+final class UserRegisterCallback extends RestCallback<User> {
 	final UserRegisterActivity activity;
 
 	UserRegisterCallback(final UserRegisterActivity activity) {
@@ -16,7 +16,7 @@ final class UserRegisterCallback extends RestCallback {
 	}
 
 	@Override
-	public final void onLoaded(Base response) {
+	public final void onLoaded(User response) {
 
 		User user = (User) response;
 		if (user.success()) {

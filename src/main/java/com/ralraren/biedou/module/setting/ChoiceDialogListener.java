@@ -14,11 +14,11 @@ final class ChoiceDialogListener implements android.content.DialogInterface.OnCl
 	}
 
 	/**
-	 * i is the chosen row index; it picks the label from image_load_mode and is saved as the load
+	 * i is the chosen row index; it picks the label from setting_pic_array and is saved as the load
 	 * mode.
 	 */
 	public final void onClick(DialogInterface dialoginterface, int i) {
-		fragment.imageLoadText.setText(fragment.getResources().getStringArray(R.array.image_load_mode)[i]);
+		fragment.imageLoadText.setText(fragment.getResources().getStringArray(R.array.setting_pic_array)[i]);
 		AppSettings.getInstance().setImageLoadMode(i);
 		fragment.dialog.dismiss();
 	}

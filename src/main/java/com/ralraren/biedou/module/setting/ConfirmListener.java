@@ -14,6 +14,6 @@ final class ConfirmListener implements android.content.DialogInterface.OnClickLi
 	 * Any button wired to this listener logs out; the button index is ignored.
 	 */
 	public final void onClick(DialogInterface dialoginterface, int i) {
-		fragment.logout();
+		SettingsFragment.requestLogout(fragment);
 	}
 }

@@ -80,7 +80,7 @@ final class ImageTouchListener implements View.OnTouchListener {
                     }
                     // At minimum scale the image is re-centred after any tap.
                     if (this.imageView.currentScale == this.imageView.minScale)
-                        this.imageView.centerImage();
+                        ZoomImageView.centerImage(this.imageView);
                 }
                 break;
             }
@@ -130,7 +130,7 @@ final class ImageTouchListener implements View.OnTouchListener {
                             if (scaleFactor < 1.0F) {
                                 this.imageView.readMatrixValues();
                                 if (scaleFactor < 1.0F)
-                                    this.imageView.centerImage();
+                                    ZoomImageView.centerImage(this.imageView);
                             }
                         } else {
                             PointF midPoint = ZoomImageView.midPointOf(wrapper);

@@ -51,13 +51,14 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 	float minScale = 1.0f;
 	float maxScale = 3.0f;
 	float baseScale = 1.0f;
-	Timer scrollTimer;
+	Timer clickTimer;
 
 	PointF velocity = new PointF(0.0f, 0.0f);
 	float flingDecay = 0.0f;
 
 	long downTime = 0L;
 	long lastTime = 0L;
+	long lastClickTime = 0L;
 
 	boolean flinging = false;
 
@@ -85,7 +86,7 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 		// ScaleGestureDetector needs API 8; below that scaleDetector stays null.
 		if (Build.VERSION.SDK_INT >= 8) {
 			scaleDetector = new ScaleGestureDetector(context,
-					new ScaleListener(this, (byte) 0));
+					new ScaleListener(this));
 		}
 
 		setOnTouchListener(new ImageTouchListener(this));

@@ -8,7 +8,7 @@ import com.ralraren.biedou.entities.JokeListEntity;
  * Forwards each list response to the fragment. Any response that is not a JokeListEntity makes the
  * cast throw ClassCastException.
  */
-final class ListLoadCallback extends RestCallback {
+final class ListLoadCallback extends RestCallback<JokeListEntity> {
 
 	final UserJokeListFragment fragment;
 
@@ -17,7 +17,7 @@ final class ListLoadCallback extends RestCallback {
 	}
 
 	@Override
-	public final void onResponse(Base base) {
+	public final void onLoaded(JokeListEntity base) {
 		JokeListEntity jokeListEntity = (JokeListEntity) base;
 		fragment.handleResult(jokeListEntity);
 	}

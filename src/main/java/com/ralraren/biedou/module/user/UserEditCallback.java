@@ -7,7 +7,7 @@ import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.User;
 
-final class UserEditCallback extends RestCallback {
+final class UserEditCallback extends RestCallback<User> {
 
 	final UserEditActivity activity;
 
@@ -21,7 +21,7 @@ final class UserEditCallback extends RestCallback {
 	 * either way.
 	 */
 	@Override
-	public final void onResponse(Base base) {
+	public final void onLoaded(User base) {
 		User user = (User) base;
 		LoadingDialog.dismissLoading();
 		if (user.success()) {

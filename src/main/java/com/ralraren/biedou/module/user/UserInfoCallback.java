@@ -8,7 +8,7 @@ import com.ralraren.biedou.entities.User;
  * Stores the loaded user, then runs initTabViews before setupContent, because setupContent uses
  * the views it finds.
  */
-final class UserInfoCallback extends RestCallback {
+final class UserInfoCallback extends RestCallback<User> {
     final UserCenterFragment fragment;
 
     UserInfoCallback(UserCenterFragment fragment) {
@@ -16,7 +16,7 @@ final class UserInfoCallback extends RestCallback {
     }
 
     @Override
-    public final void onLoaded(Base base) {
+    public final void onLoaded(User base) {
         User user = (User) base;
         this.fragment.user = user.data;
         this.fragment.initTabViews();

@@ -6,7 +6,7 @@ import com.ralraren.biedou.net.RestCallback;
 
 import java.util.ArrayList;
 
-final class ExamListCallback extends RestCallback<Base> {
+final class ExamListCallback extends RestCallback<JokeExaminListEntity> {
     final JokeExamineActivity activity;
 
     ExamListCallback(final JokeExamineActivity activity) {
@@ -14,7 +14,7 @@ final class ExamListCallback extends RestCallback<Base> {
     }
 
     @Override
-    public final void onLoaded(final Base result) {
+    public final void onLoaded(final JokeExaminListEntity result) {
         // Assumes the response is a JokeExaminListEntity, with the entries in its data field.
         final JokeExaminListEntity entity = (JokeExaminListEntity) result;
         ArrayList<JokeExaminListEntity> list = entity.data;

@@ -43,7 +43,7 @@ public class JokeExamineActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_joke_examine);
 
-        getTitleBar().setTitle(R.string.joke_examine, null);
+        getTitleBar().setRightText(R.string.joke_examine, null);
 
         reportBar = (LinearLayout) findViewById(R.id.joke_review_border);
         goodIcon = (ImageView) findViewById(R.id.good_icon);

@@ -1,0 +1,71 @@
+package com.ralraren.biedou.module.gif;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import java.io.IOException;
+
+/**
+ * An ImageView that plays a GIF file frame by frame. Without a file (setGifPath never called, or
+ * the file unreadable) it shows its own image and play does nothing.
+ */
+public class GifView extends ImageView implements FrameListener {
+    private final GifPlayer player = new GifPlayer();
+    private FrameDecoder decoder;
+    private GifShowMode showMode;
+
+    public GifView(Context context) {
+        super(context);
+    }
+
+    public GifView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setShowMode(GifShowMode mode) {
+        this.showMode = mode;
+    }
+
+    public void setGifPath(String path) {
+        recycle();
+        try {
+            FrameDecoder frameDecoder = new FrameDecoder(path, this);
+            if (frameDecoder.getFrameCount() > 0) {
+                this.decoder = frameDecoder;
+                this.player.setDecoder(frameDecoder);
+                if (this.showMode == GifShowMode.COVER) {
+                    // Shows the first frame now; playing goes on from the second.
+                    frameDecoder.getDelay();
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void play() {
+        if (this.decoder != null) {
+            this.player.start();
+        }
+    }
+
+    public void pause() {
+        this.player.pause();
+    }
+
+    public void recycle() {
+        this.player.release();
+        this.decoder = null;
+    }
+
+    @Override
+    public void onFrame(int i) {
+        setImageBitmap(this.decoder.getFrame());
+    }
+
+    @Override
+    public void onFinished() {
+        this.player.pause();
+    }
+}
