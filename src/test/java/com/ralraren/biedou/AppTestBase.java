@@ -11,7 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ralraren.biedou.entities.User;
 import com.ralraren.biedou.net.ApiUrls;
+import com.ralraren.biedou.net.RestCallback;
+import com.ralraren.biedou.net.RestClient;
 import com.ralraren.biedou.stubserver.StubServer;
 
 import org.junit.After;
@@ -56,6 +59,21 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Signs in through the app's login request and keeps the user as the login screen does. */
+    public static User signIn(final String email, final String password) {
+        final User[] signedIn = new User[1];
+        RestClient.getInstance().load(ApiUrls.passwordLogin(email, password), new RestCallback<User>() {
+            @Override
+            public void onLoaded(User user) {
+                user.setUserNameAndPsd(email, password);
+                SessionManager.getInstance().saveUser(user);
+                signedIn[0] = user;
+            }
+        });
+        idleUntil(() -> signedIn[0] != null);
+        return signedIn[0];
     }
 
     /** Starts the activity that the given one launched last, as Android would. */
