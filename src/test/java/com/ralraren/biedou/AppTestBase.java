@@ -11,11 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ralraren.biedou.common.DataNotifier;
 import com.ralraren.biedou.entities.User;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.net.RestClient;
 import com.ralraren.biedou.stubserver.StubServer;
+import com.ralraren.biedou.util.AppSettings;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +39,11 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // One process holds one App; here each test gets a new one, so drop what the last kept.
+        clear(AppSettings.class, null, "instance");
+        clear(RestClient.class, null, "instance");
+        clear(DataNotifier.class, null, "instance");
+        clear(SessionManager.class, SessionManager.getInstance(), "listeners");
         server = StubServer.start(0);
         ApiUrls.server = server.url();
     }
@@ -43,6 +51,12 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    private static void clear(Class<?> type, Object owner, String field) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(owner, null);
     }
 
     /** Runs the main looper until the condition holds; fails after 15 s. */
