@@ -2,7 +2,6 @@ package com.ralraren.biedou.common;
 
 import android.content.Context;
 import android.text.ClipboardManager;
-import android.widget.Toast;
 
 /**
  * 剪贴板工具
@@ -16,6 +15,5 @@ public final class ClipboardHelper {
 		ClipboardManager clipboard = (ClipboardManager) context
 				.getSystemService(Context.CLIPBOARD_SERVICE);
 		clipboard.setText(text);
-		Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -35,8 +35,8 @@ final class ClickOverlayRunnable implements Runnable {
 			overlay.setImageResource(AppSettings.getStyle() == 0x1 ? R.drawable.item_mask_day
 					: R.drawable.item_mask_night);
 			layout.overlayView.setClickable(true);
-			// Uses whichever listener is stored when the runnable runs.
-			layout.overlayView.setOnClickListener(layout.clickListener);
+			// Clicks go on to whichever listener the layout holds then.
+			layout.overlayView.setOnClickListener(layout);
 		}
 		// These params replace the earlier ones: full width, and the height the layout had at run
 		// time. Each setOnClickListener call adds another overlay on top of the earlier ones.

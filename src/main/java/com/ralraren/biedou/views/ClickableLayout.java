@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-public class ClickableLayout extends RelativeLayout {
+public class ClickableLayout extends RelativeLayout implements View.OnClickListener {
 
 	View.OnClickListener clickListener;
 	ImageView overlayView;
@@ -25,6 +25,14 @@ public class ClickableLayout extends RelativeLayout {
 		clickListener = onclicklistener;
 
 		post(new ClickOverlayRunnable(this));
+	}
+
+	/**
+	 * The overlay hands its clicks on as clicks on this layout, so a handler can tell it by its id.
+	 */
+	@Override
+	public void onClick(View view) {
+		clickListener.onClick(this);
 	}
 
 }

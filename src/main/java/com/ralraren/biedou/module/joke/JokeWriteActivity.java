@@ -102,10 +102,10 @@ public class JokeWriteActivity extends BaseActivity {
 			pickedBitmap = null;
 			return;
 		case 2131034319:
-			ImageUtils2.takePhoto(this);
+			ImageUtils2.pickImage(this);
 			return;
 		case 2131034320:
-			ImageUtils2.pickImage(this);
+			ImageUtils2.takePhoto(this);
 			return;
 		}
 	}
