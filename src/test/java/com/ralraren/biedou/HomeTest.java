@@ -23,33 +23,17 @@ import com.ralraren.biedou.module.user.UserCenterFragment;
 import com.ralraren.biedou.util.AppSettings;
 import com.tencent.android.tpush.XGPushManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 
 public class HomeTest extends AppTestBase {
-
-    /** AppSettings outlives the test's app in this JVM; each test reads its own app's settings. */
-    @Before
-    @After
-    public void reset() throws Exception {
-        resetSettings();
-    }
-
-    static void resetSettings() throws Exception {
-        Field instance = AppSettings.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -22,8 +22,6 @@ import com.ralraren.biedou.module.setting.AboutActivity;
 import com.ralraren.biedou.module.setting.FeedbackActivity;
 import com.ralraren.biedou.util.AppSettings;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,12 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SettingsTest extends AppTestBase {
-
-    @Before
-    @After
-    public void reset() throws Exception {
-        HomeTest.resetSettings();
-    }
 
     /** Opens the settings page from Home's menu. */
     static void openSettings(HomeActivity home) {

@@ -34,7 +34,6 @@ public class LoginTest extends AppTestBase {
 
     @Before
     public void openLogin() {
-        AppSettings.getInstance().setUser(null);
         login = Robolectric.setupActivity(UserLoginActivity.class);
     }
 

@@ -35,7 +35,6 @@ public class RegisterTest extends AppTestBase {
 
     @Test
     public void registerChecksInOrderThenSignsInAndGoesHome() {
-        AppSettings.getInstance().setUser(null);
         register = Robolectric.setupActivity(UserRegisterActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         submit("new@biedou", "abc", "x", "", "请输入正确的邮箱");
