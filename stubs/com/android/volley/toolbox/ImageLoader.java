@@ -32,20 +32,14 @@ public class ImageLoader {
      */
     public static class ImageContainer {
         private Bitmap bitmap;
-        private final String requestUrl;
         private Request<?> request;
 
-        ImageContainer(Bitmap bitmap, String requestUrl) {
+        ImageContainer(Bitmap bitmap) {
             this.bitmap = bitmap;
-            this.requestUrl = requestUrl;
         }
 
         public Bitmap getBitmap() {
             return bitmap;
-        }
-
-        public String getRequestUrl() {
-            return requestUrl;
         }
 
         public void cancelRequest() {
@@ -73,7 +67,7 @@ public class ImageLoader {
      * at once, then the loaded one or the error on the main thread.
      */
     public ImageContainer get(final String url, final ImageListener listener) {
-        final ImageContainer container = new ImageContainer(cache.getBitmap(url), url);
+        final ImageContainer container = new ImageContainer(cache.getBitmap(url));
         listener.onResponse(container, true);
         if (container.bitmap != null) {
             return container;
