@@ -52,14 +52,17 @@ public final class JokeViewHolder {
     JokeListEntity entity;
 
     /**
-     * Fills every view from entity. Each branch sets the visibility of contentImage and
-     * contentText explicitly, so values left from an earlier bind are overwritten.
+     * Fills every view from entity. imageLoadPrompt and gifBadge are hidden first, and each
+     * branch sets the visibility of what it shows explicitly, so values left from an earlier bind
+     * are overwritten.
      */
     public final void bindData() {
         avatar.useAlternateImages();
         avatar.setRoundedImageUrl(entity.authorFigureurl, NetworkManager
                 .getInstance().getImageLoader());
         authorName.setText(entity.authorName);
+        imageLoadPrompt.setVisibility(View.GONE);
+        gifBadge.setVisibility(View.GONE);
 
         // Image jokes show their title as text. Other jokes show textContent and always hide
         // contentImage.

@@ -24,6 +24,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ralraren.biedou.AppTestBase;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.R;
+import com.ralraren.biedou.common.CacheManager;
 import com.ralraren.biedou.entities.JokeListEntity;
 import com.ralraren.biedou.module.user.UserCenterActivity;
 import com.ralraren.biedou.stubserver.StubServer;
@@ -214,6 +215,19 @@ public class JokeListTest extends AppTestBase {
         red.imageLoadPrompt.performClick();
         assertEquals(View.GONE, red.imageLoadPrompt.getVisibility());
         idleUntil(() -> red.contentImage.getDrawable() != null);
+    }
+
+    @Test
+    public void leavingNoPictureModeRedrawsRowsWithoutThePrompt() {
+        AppSettings.getInstance().setImageLoadMode(1);
+        JokeListFragment page = page(home(), 0);
+        assertEquals(View.VISIBLE, row(page, "13").imageLoadPrompt.getVisibility());
+        AppSettings.getInstance().setImageLoadMode(0);
+        CacheManager.getInstance().reset();
+        JokeViewHolder gif = row(page, "13");
+        assertEquals(View.VISIBLE, gif.contentImage.getVisibility());
+        assertEquals(View.GONE, gif.imageLoadPrompt.getVisibility());
+        assertEquals(View.VISIBLE, gif.gifBadge.getVisibility());
     }
 
     /** Picks an item of the latest list dialog, as a tap on it would. */

@@ -29,6 +29,7 @@ import com.ralraren.biedou.net.RestClient;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,6 +143,7 @@ public class JokeWriteTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cameraPhotoIsUploadedThenPublishedWithItsUrl() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         signIn("test@biedou.com", "123456");
@@ -153,6 +155,7 @@ public class JokeWriteTest extends AppTestBase {
         writePicture(new File(output.getPath()));
         shadowOf(write).receiveResult(camera, Activity.RESULT_OK, null);
         assertPreviewShown(write, true);
+        assertEquals(0xff3366cc, write.pickedBitmap.getPixel(20, 15));
 
         publish(write, "拍了一张");
         idleUntil(write::isFinishing);
