@@ -36,6 +36,12 @@ public final class SessionManager {
         listeners.add(listener);
     }
 
+    public final void removeListener(UserChangeListener listener) {
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
+    }
+
     public final void saveUser(User user) {
         AppSettings.getInstance().setUser(user);
         notifyListeners(user);
@@ -49,6 +55,10 @@ public final class SessionManager {
 
     public final void mergeOpenUser(User u) {
         User user = AppSettings.getInstance().getUser();
+        // With no stored user yet, the given one is kept as it is.
+        if (user == null) {
+            user = u;
+        }
         user.figureurl = u.figureurl;
         user.uid = u.uid;
         user.nickname = u.nickname;

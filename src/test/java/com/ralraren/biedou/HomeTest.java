@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
+import com.ralraren.biedou.common.CacheManager;
 import com.ralraren.biedou.entities.User;
 import com.ralraren.biedou.module.joke.JokeDetailActivity;
 import com.ralraren.biedou.module.login.UserLoginActivity;
@@ -26,6 +29,7 @@ import com.tencent.android.tpush.XGPushManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +106,29 @@ public class HomeTest extends AppTestBase {
         SessionManager.getInstance().logout();
         assertEquals("未登录", text(home, R.id.userNickTv));
         assertEquals("", text(home, R.id.usernameTv));
+    }
+
+    @Test
+    public void closedHomeNoLongerFollowsTheSessionOrRedrawsItsLists() {
+        signIn("test@biedou.com", "123456");
+        ActivityController<HomeActivity> closed = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = closed.get();
+        idleUntil(() -> !find(home.getWindow().getDecorView(), ListView.class, new ArrayList<>()).isEmpty());
+        ListView list = find(home.getWindow().getDecorView(), ListView.class, new ArrayList<>()).get(0);
+        idleUntil(() -> list.getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+        int[] redraws = {0};
+        list.getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                redraws[0]++;
+            }
+        });
+        closed.pause().stop().destroy();
+
+        SessionManager.getInstance().logout();
+        CacheManager.getInstance().reset();
+        assertEquals("测试用户", text(home, R.id.userNickTv));
+        assertEquals(0, redraws[0]);
     }
 
     @Test

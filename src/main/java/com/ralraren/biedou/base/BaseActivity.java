@@ -48,8 +48,9 @@ public class BaseActivity extends SherlockFragmentActivity {
         ThemeHelper.applyTheme(this);
 
         if (getSupportActionBar() != null) {
-            // Clears the default title first. setTitle(getTitle()) re-applies it once the custom
-            // view is in place.
+            // Clears the default title first. setTitle(title) re-applies it once the custom view is
+            // in place.
+            CharSequence title = getTitle();
             setTitle(null);
             titleBar = new ActionTitlebar(this);
             ActionBar.LayoutParams params = new ActionBar.LayoutParams(
@@ -59,7 +60,7 @@ public class BaseActivity extends SherlockFragmentActivity {
             getSupportActionBar().setCustomView(titleBar, params);
             getSupportActionBar().setDisplayShowHomeEnabled(false);
             getSupportActionBar().setDisplayShowCustomEnabled(true);
-            setTitle(getTitle());
+            setTitle(title);
         }
 
         // 初始化ShareSDK需要的SDK

@@ -29,6 +29,7 @@ import java.util.Random;
 public class BaseSlideActivity extends SlidingFragmentActivity {
     protected final int defaultMenuIndex = 7;
     private PageLoader menuListener;
+    private UserChangeHandler userChangeHandler;
     private int menuIndex;
 
     /**
@@ -141,7 +142,8 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
         // 控制“收藏”旁边的红点
         findViewById(R.id.new_collect_bar).setVisibility(AppSettings.isCollectChecked() ? View.GONE : View.VISIBLE);
 
-        SessionManager.getInstance().addListener(new UserChangeHandler(this));
+        userChangeHandler = new UserChangeHandler(this);
+        SessionManager.getInstance().addListener(userChangeHandler);
 
         TextView rewardText = (TextView) this.findViewById(R.id.rewardText);
         ImageView rewardImage = (ImageView) this.findViewById(R.id.rewardImage);
@@ -169,6 +171,12 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
         super.onResume();
         StatService.onResume(this);
         MobclickAgent.onResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        SessionManager.getInstance().removeListener(userChangeHandler);
+        super.onDestroy();
     }
 
 

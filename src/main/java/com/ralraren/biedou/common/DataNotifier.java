@@ -20,6 +20,10 @@ public final class DataNotifier {
 		callbacks.add(callback);
 	}
 
+	public void unregister(Callback callback) {
+		callbacks.remove(callback);
+	}
+
 	public void notifyChanged() {
 		for (Callback callback : new ArrayList<Callback>(callbacks)) {
 			callback.execute();

@@ -53,9 +53,9 @@ public final class ImageUtils2 {
      * @return File
      */
     public static File getPhotoFile() {
-        // The same path the camera writes to in takePhoto. The biedou directory is not created
-        // here.
-        return new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "biedou" + File.separator + "biedou.jpg");
+        // The same path the camera writes to in takePhoto. The biedou directory is created here, so
+        // the camera can write into it.
+        return getAlbumFile("biedou.jpg");
     }
 
     /**

@@ -94,7 +94,7 @@ public class JokeListEntity extends BaseListResult<JokeListEntity> {
 		} else {
 			copy = textContent;
 		}
-		if (TextUtils.isEmpty(copy.trim())) {
+		if (copy == null || TextUtils.isEmpty(copy.trim())) {
 			Toast.makeText(context, "没有可复制的文字内容", Toast.LENGTH_SHORT).show();
 			return;
 		}

@@ -4,7 +4,7 @@ import com.android.volley.Response.ErrorListener;
 import com.android.volley.VolleyError;
 
 /**
- * Drops every error, so a failed upload never reaches its callback.
+ * Drops every error.
  */
 final class IgnoreErrorListener implements ErrorListener {
     final RestClient client;

@@ -72,8 +72,8 @@ public final class RestClient {
     }
 
     /**
-     * Uploads skip the per-URL check, and their errors go to IgnoreErrorListener, so the callback
-     * is not called on failure.
+     * Uploads skip the per-URL check. On failure the callback gets the same failed result as a
+     * failed load.
      */
     public <T extends Base> void upload(String relativeURL,
                                         String fileFieldName, File file, HashMap<String, String> params,
@@ -86,7 +86,8 @@ public final class RestClient {
             TimestampStack.reset();
         }
 
-        MultipartRequest request = new MultipartRequest(relativeURL, new RestParsedListener(this, responseType, callback), new IgnoreErrorListener(this),
+        MultipartRequest request = new MultipartRequest(relativeURL, new RestParsedListener(this, responseType, callback),
+                new RestErrorListener(this, responseType, callback, new RestEntity(relativeURL)),
                 fileFieldName, file, params);
 
         enqueue(request);

@@ -33,6 +33,11 @@ final class RestSuccessListener implements Listener<String> {
         TimestampStack.reset();
         Base base = (Base) NetworkManager.getInstance().getGson()
                 .fromJson(s, responseType);
+        // An empty body parses to null and is handled as a failed load.
+        if (base == null) {
+            new RestErrorListener(client, responseType, callback, entity).onErrorResponse(null);
+            return;
+        }
         // The callback still runs after the login screen is opened.
         if (base.noLogin()) {
             SessionManager.getInstance().openLoginScreen();

@@ -15,6 +15,9 @@ import java.util.Map;
  * String request with a fixed timeout and a single retry.
  */
 public class RetryStringRequest extends StringRequest {
+    // Kept for the whole request, so the retry that Volley counts on it is not forgotten.
+    private final RetryPolicy retryPolicy = new DefaultRetryPolicy(5000, 1, 1.0F);
+
     public RetryStringRequest(int method, String url, Listener<String> listener,
                               ErrorListener errorListener) {
         super(method, url, listener, errorListener);
@@ -22,9 +25,9 @@ public class RetryStringRequest extends StringRequest {
 
     @Override
     public RetryPolicy getRetryPolicy() {
-        // 5000 ms timeout, one retry, backoff multiplier 1.0, so the retry also waits 5000 ms,
-        // about 10 seconds at worst.
-        return new DefaultRetryPolicy(5000, 1, 1.0F);
+        // 5000 ms timeout, one retry, backoff multiplier 1.0, so the retry waits 10000 ms, about
+        // 15 seconds at worst.
+        return retryPolicy;
     }
 
     @Override

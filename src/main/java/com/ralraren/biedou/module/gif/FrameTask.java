@@ -1,7 +1,5 @@
 package com.ralraren.biedou.module.gif;
 
-import android.os.SystemClock;
-
 final class FrameTask implements Runnable {
     final GifPlayer player;
 
@@ -15,14 +13,10 @@ final class FrameTask implements Runnable {
         int delay = this.player.decoder.getDelay();
         if (!this.player.paused) {
             //等待帧间隔后，若未暂停则再次投递自身
-            if (delay > 0) {
-                // Sleeps on the main thread, blocking it for delay milliseconds.
-                SystemClock.sleep(delay);
-            }
             synchronized (this.player.frameTask) {
-                // Checked again under the lock, because pause may have run during the sleep.
+                // The handler waits out the delay, so the main thread stays free meanwhile.
                 if (!this.player.paused) {
-                    this.player.handler.post(this.player.frameTask);
+                    this.player.handler.postDelayed(this.player.frameTask, Math.max(delay, 0));
                 }
             }
         }

@@ -14,6 +14,7 @@ public class GifView extends ImageView implements FrameListener {
     private final GifPlayer player = new GifPlayer();
     private FrameDecoder decoder;
     private GifShowMode showMode;
+    private boolean pausedWhilePlaying;
 
     public GifView(Context context) {
         super(context);
@@ -51,7 +52,16 @@ public class GifView extends ImageView implements FrameListener {
     }
 
     public void pause() {
+        // Remembered so that resume goes on only with a GIF that had not finished.
+        this.pausedWhilePlaying = this.decoder != null && !this.player.paused;
         this.player.pause();
+    }
+
+    public void resume() {
+        if (this.pausedWhilePlaying) {
+            this.pausedWhilePlaying = false;
+            this.player.resume();
+        }
     }
 
     public void recycle() {

@@ -82,6 +82,12 @@ public final class JokeListFragment extends BaseListFragment<JokeListEntity> {
         DataNotifier.getInstance().register(this.dataListener);
     }
 
+    @Override
+    public final void onDestroyView() {
+        DataNotifier.getInstance().unregister(this.dataListener);
+        super.onDestroyView();
+    }
+
     private void startRefresh() {
         LoadingDialog.showLoading(getActivity());
         refreshData(true);

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -134,10 +135,16 @@ public class JokeWriteActivity extends BaseActivity {
 					if (uriStr.startsWith("file")) {
 						path = uriStr.substring(7, uriStr.length());
 					} else {
-						Cursor cursor = resolver.query(uri, null, null, null, null);
-						cursor.moveToFirst();
-						path = cursor.getString(1);
-						cursor.close();
+						Cursor cursor = resolver.query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+						if (cursor != null) {
+							try {
+								if (cursor.moveToFirst()) {
+									path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+								}
+							} finally {
+								cursor.close();
+							}
+						}
 					}
 				}
 				pickedBitmap = ImageUtils2.decodeSampledBitmap(path);

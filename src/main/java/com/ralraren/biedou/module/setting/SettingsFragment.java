@@ -48,6 +48,7 @@ public final class SettingsFragment extends Fragment {
 	private CheckBox pushCheckBox;
 	ClickableLayout logoutLayout;
     private ActionTitlebar titleBar;
+	private LogoutVisibilityListener logoutListener;
 
 	/**
 	 * 构建当前版本号
@@ -172,6 +173,12 @@ public final class SettingsFragment extends Fragment {
 	}
 
 	@Override
+	public void onDestroyView() {
+		SessionManager.getInstance().removeListener(logoutListener);
+		super.onDestroyView();
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// Inflated with no parent, so the root's layout params from XML are not applied.
@@ -207,7 +214,8 @@ public final class SettingsFragment extends Fragment {
 
 		// The listener handles later login or logout changes; the current session sets the
 		// starting state below.
-		SessionManager.getInstance().addListener(new LogoutVisibilityListener(this));
+		logoutListener = new LogoutVisibilityListener(this);
+		SessionManager.getInstance().addListener(logoutListener);
 		SessionManager.getInstance();
 		// INVISIBLE keeps the row's space in the layout while logged out.
 		logoutLayout.setVisibility(SessionManager.isLoggedIn() ? View.VISIBLE : View.INVISIBLE);

@@ -37,6 +37,7 @@ public class GIfImageActivity extends BaseActivity {
         if (TextUtils.isEmpty(imagePath)) {
             showToast("无效的图片路径");
             finish();
+            return;
         }
         // If the local copy of imagePath already exists, the GIF plays from disk; otherwise it is
         // downloaded first.
@@ -76,6 +77,15 @@ public class GIfImageActivity extends BaseActivity {
         // Null when the file was not local yet and the download branch ran.
         if (gifView != null) {
             gifView.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Goes on with the GIF that onPause stopped.
+        if (gifView != null) {
+            gifView.resume();
         }
     }
 }

@@ -31,17 +31,18 @@ public class TouchImageActivity extends BaseActivity {
 		switch (view.getId()) {
 		case R.id.save:
 			if (!saved) {
-				// The cast needs the loaded drawable to be a BitmapDrawable.
-				BitmapDrawable drawable = (BitmapDrawable) touchImageView
-						.getImageView().getDrawable();
-				Bitmap bitmap = drawable.getBitmap();
+				// bitmapWidth is set only once the picture has arrived. Until then the view holds
+				// nothing or the loading image, and the save fails.
+				ZoomImageView zoomView = touchImageView.getImageView();
+				Bitmap bitmap = zoomView.bitmapWidth > 0
+						? ((BitmapDrawable) zoomView.getDrawable()).getBitmap() : null;
 				// The file name is the text after the last '/', e.g. "a/b/c.jpg" gives "c.jpg".
 				String filename = imagePath
 						.substring(imagePath.lastIndexOf("/") + 1);
 				boolean result = false;
-				// Without mounted external storage, result stays false and the failure toast is
-				// shown.
-				if (FileUtils.isSdcardMounted()) {
+				// Without mounted external storage or a loaded picture, result stays false and the
+				// failure toast is shown.
+				if (FileUtils.isSdcardMounted() && bitmap != null) {
 					//图片保存在外界存储器上文件夹下的biedou文件下
 					File dirFile = new File(Environment
 							.getExternalStorageDirectory().getAbsolutePath(),
@@ -78,6 +79,7 @@ public class TouchImageActivity extends BaseActivity {
 		if (TextUtils.isEmpty(imagePath)) {
 			showToast("无效的图片路径");
 			finish();
+			return;
 		}
 		touchImageView.loadImage(imagePath);
 		touchImageView.getImageView().setOnClickListener(

@@ -24,11 +24,13 @@ final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     /**
-     * Page 0 sets touch mode 1 on the sliding menu; every other page sets 0.
+     * In Home, page 0 sets touch mode 1 on the sliding menu; every other page sets 0. Other hosts
+     * have no sliding menu.
      */
     @Override
     public final void onPageSelected(int position) {
-        ((HomeActivity) fragment.getActivity()).getSlidingMenu().setTouchModeAbove(position == 0 ? 1 : 0);
+        if (fragment.getActivity() instanceof HomeActivity)
+            ((HomeActivity) fragment.getActivity()).getSlidingMenu().setTouchModeAbove(position == 0 ? 1 : 0);
         // Hides all indicators, then shows only the selected one. Positions outside 0–2 leave all
         // hidden.
         this.fragment.hideTabIndicators();

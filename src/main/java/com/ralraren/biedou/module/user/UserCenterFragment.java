@@ -41,6 +41,7 @@ public final class UserCenterFragment extends Fragment {
     User user;
     boolean isSelf;
     private ActionTitlebar titlebar;
+    private UserUpdateListener userListener;
 
     /**
      * Needs the fragment's view. Your own profile shows the three-tab bar; another user's hides
@@ -90,8 +91,10 @@ public final class UserCenterFragment extends Fragment {
 
     final void setupContent() {
         refreshUserInfo();
-        // A new listener is added on every call.
-        SessionManager.getInstance().addListener(new UserUpdateListener(this));
+        // Each call replaces the listener of the call before.
+        SessionManager.getInstance().removeListener(userListener);
+        userListener = new UserUpdateListener(this);
+        SessionManager.getInstance().addListener(userListener);
         if (this.isSelf) {
             this.viewPager.setAdapter(new UserTabPagerAdapter(getChildFragmentManager()));
             // A limit of 3 keeps all three pages alive when switching tabs.
@@ -125,10 +128,16 @@ public final class UserCenterFragment extends Fragment {
     }
 
     /**
-     * Needs titlebar, which is only set in onViewCreated.
+     * Shows the centre's title in the title bar. Needs titlebar, which is only set in onViewCreated.
      */
-    public final void showLoadFailed() {
+    public final void showTitleText() {
         this.titlebar.setRightText(2131361936, null);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        SessionManager.getInstance().removeListener(userListener);
+        super.onDestroyView();
     }
 
     @Override

@@ -14,6 +14,6 @@ final class UserCenterRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.showLoadFailed();
+        this.fragment.showTitleText();
     }
 }

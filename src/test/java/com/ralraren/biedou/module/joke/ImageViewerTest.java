@@ -28,6 +28,7 @@ import com.ralraren.biedou.module.touchimage.UrlTouchImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +54,10 @@ public class ImageViewerTest extends AppTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 100, 0));
     }
 
+    static Bitmap frame(ImageView gif) {
+        return ((BitmapDrawable) gif.getDrawable()).getBitmap();
+    }
+
     static float scale(ImageView view) {
         float[] values = new float[9];
         view.getImageMatrix().getValues(values);
@@ -61,9 +67,17 @@ public class ImageViewerTest extends AppTestBase {
     @Test
     public void stillImageZoomsSavesOnceAndClosesOnATap() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // A picture that has not arrived is not saved: the view only holds its loading image.
+        TouchImageActivity missing = Robolectric.buildActivity(TouchImageActivity.class,
+                new Intent().putExtra("intent_string", server.url() + "/images/missing.png")).setup().get();
+        missing.findViewById(R.id.save).performClick();
+        assertEquals("图片保存失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ImageUtils2.getAlbumFile("missing.png").exists());
+
         TouchImageActivity viewer = openImage(JokeListTest.home(), "12", TouchImageActivity.class);
         ImageView image = ((UrlTouchImageView) viewer.findViewById(R.id.touch_image_view)).getImageView();
-        idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && image.getWidth() > 0);
+        idleUntil(() -> shadowOf(image.getDrawable()).getCreatedFromResId() != R.drawable.image_loading
+                && image.getWidth() > 0);
         float fit = scale(image);
         tap(image);
         tap(image);
@@ -101,18 +115,27 @@ public class ImageViewerTest extends AppTestBase {
 
         Intent play = shadowOf(loading).getNextStartedActivity();
         assertEquals(GIfImageActivity.class.getName(), play.getComponent().getClassName());
-        ImageView gif = (ImageView) Robolectric.buildActivity(GIfImageActivity.class, play).create().get()
-                .findViewById(R.id.gif_view);
+        ActivityController<GIfImageActivity> player = Robolectric.buildActivity(GIfImageActivity.class, play).create();
+        ImageView gif = (ImageView) player.get().findViewById(R.id.gif_view);
         List<Bitmap> frames = new ArrayList<>();
-        frames.add(((BitmapDrawable) gif.getDrawable()).getBitmap());
-        for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        frames.add(frame(gif));
+        // Each frame waits on the handler; the main thread does not sleep through it.
+        long start = SystemClock.uptimeMillis();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(start, SystemClock.uptimeMillis());
+        frames.add(frame(gif));
+        // Leaving the viewer stops the GIF; coming back goes on with it.
+        player.start().resume().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(frames.get(1), frame(gif));
+        player.resume();
+        for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero(); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
-            Bitmap frame = ((BitmapDrawable) gif.getDrawable()).getBitmap();
-            if (frame != frames.get(frames.size() - 1)) {
-                frames.add(frame);
+            if (frame(gif) != frames.get(frames.size() - 1)) {
+                frames.add(frame(gif));
             }
         }
-        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
         assertEquals(4, frames.size());
 
         // A later open plays the saved file at once.

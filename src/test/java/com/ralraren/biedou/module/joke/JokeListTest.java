@@ -292,9 +292,12 @@ public class JokeListTest extends AppTestBase {
     public void copyOfAJokeWithoutTextIsRefused() {
         HomeActivity home = home();
         JokeViewHolder joke = row(page(home, 0), "12");
-        joke.entity.title = " ";
-        clickLayout(joke.shareLayout);
-        choose(2);
-        assertEquals("没有可复制的文字内容", ShadowToast.getTextOfLatestToast());
+        for (String title : new String[]{" ", null}) {
+            ShadowToast.reset();
+            joke.entity.title = title;
+            clickLayout(joke.shareLayout);
+            choose(2);
+            assertEquals("没有可复制的文字内容", ShadowToast.getTextOfLatestToast());
+        }
     }
 }

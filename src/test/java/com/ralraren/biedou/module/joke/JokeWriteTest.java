@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -26,10 +28,12 @@ import com.ralraren.biedou.module.login.UserLoginActivity;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.net.RestClient;
+import com.ralraren.biedou.stubserver.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +125,7 @@ public class JokeWriteTest extends AppTestBase {
     public void textAlonePublishesAndCloses() {
         signIn("test@biedou.com", "123456");
         JokeWriteActivity write = writer();
+        assertEquals("别逗", String.valueOf(write.getTitle()));
         publish(write, "  新写的段子  ");
         idleUntil(write::isFinishing);
         assertEquals("投稿成功，等待审核", ShadowToast.getTextOfLatestToast());
@@ -152,10 +157,22 @@ public class JokeWriteTest extends AppTestBase {
         Intent camera = shadowOf(write).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(new File(output.getPath()).getParentFile().isDirectory());
         writePicture(new File(output.getPath()));
         shadowOf(write).receiveResult(camera, Activity.RESULT_OK, null);
         assertPreviewShown(write, true);
         assertEquals(0xff3366cc, write.pickedBitmap.getPixel(20, 15));
+
+        // With the server gone the upload fails: the screen says so and keeps the photo.
+        server.stop();
+        publish(write, "拍了一张");
+        idleUntil(() -> "无法连接到网络，请检查网络配置".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(write.isFinishing());
+        assertTrue(ImageUtils2.getPhotoFile().exists());
+        server = StubServer.start(0);
+        ApiUrls.server = server.url();
+        signIn("test@biedou.com", "123456");
 
         publish(write, "拍了一张");
         idleUntil(write::isFinishing);
@@ -168,6 +185,7 @@ public class JokeWriteTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void galleryPhotoShowsAndRemovingItMakesThePostTextOnly() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         signIn("test@biedou.com", "123456");
@@ -180,8 +198,27 @@ public class JokeWriteTest extends AppTestBase {
         writePicture(picked);
         shadowOf(write).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertPreviewShown(write, true);
-
         write.findViewById(R.id.info_write_img_delete).performClick();
+        assertPreviewShown(write, false);
+
+        // A picture the media store holds comes as its content URI; the file path is looked up.
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, "stored.png");
+        row.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri content = write.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        Cursor stored = write.getContentResolver().query(content, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        stored.moveToFirst();
+        writePicture(new File(stored.getString(0)));
+        stored.close();
+        shadowOf(write).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(content));
+        assertPreviewShown(write, true);
+        assertEquals(0xff3366cc, write.pickedBitmap.getPixel(20, 15));
+        write.findViewById(R.id.info_write_img_delete).performClick();
+        assertPreviewShown(write, false);
+
+        // A URI that no provider answers gives no picture.
+        shadowOf(write).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gone/images/1")));
+        assertEquals("无法加载图片", ShadowToast.getTextOfLatestToast());
         assertPreviewShown(write, false);
         publish(write, "不要图了");
         idleUntil(write::isFinishing);

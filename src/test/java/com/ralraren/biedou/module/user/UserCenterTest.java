@@ -20,6 +20,7 @@ import com.ralraren.biedou.views.ClickableLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,18 @@ public class UserCenterTest extends AppTestBase {
     }
 
     @Test
+    public void ownCenterOnItsOwnScreenTurnsItsTabs() {
+        signIn("test@biedou.com", "123456");
+        UserCenterActivity page = Robolectric.setupActivity(UserCenterActivity.class);
+        UserCenterFragment center = (UserCenterFragment) page.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        idleUntil(() -> center.viewPager != null && center.viewPager.getAdapter() != null);
+        assertTrue(texts(page.getWindow().getDecorView()).contains("个人中心"));
+        clickOverlay((ClickableLayout) page.findViewById(R.id.user_center_collected));
+        assertEquals(1, center.viewPager.getCurrentItem());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.user_center_collected_arrow).getVisibility());
+    }
+
+    @Test
     public void authorsAvatarOpensTheirPageWithHeaderAndJokes() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         View decor = home.getWindow().getDecorView();
@@ -78,7 +91,10 @@ public class UserCenterTest extends AppTestBase {
         View row = (View) decor.findViewById(R.id.joke_author_avatar).getParent();
         String author = ((TextView) row.findViewById(R.id.joke_author_name)).getText().toString();
         decor.findViewById(R.id.joke_author_avatar).performClick();
-        UserCenterActivity page = next(home, UserCenterActivity.class);
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserCenterActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<UserCenterActivity> opened = Robolectric.buildActivity(UserCenterActivity.class, open).setup();
+        UserCenterActivity page = opened.get();
         View header = page.findViewById(R.id.user_center_username);
         idleUntil(() -> author.equals(((TextView) header).getText().toString()));
         assertEquals("5", ((TextView) page.findViewById(R.id.user_center_string_number)).getText().toString());
@@ -89,5 +105,9 @@ public class UserCenterTest extends AppTestBase {
         ListView list = lists.get(0);
         idleUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 5);
         assertTrue(texts(list).contains("这是一个红色的方块"));
+
+        // Once the page is closed, a later sign-in leaves it alone.
+        opened.pause().stop().destroy();
+        signIn("test@biedou.com", "123456");
     }
 }
