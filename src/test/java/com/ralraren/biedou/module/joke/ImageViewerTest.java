@@ -29,6 +29,7 @@ import com.ralraren.biedou.module.touchimage.UrlTouchImageView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -120,9 +121,12 @@ public class ImageViewerTest extends AppTestBase {
         List<Bitmap> frames = new ArrayList<>();
         frames.add(frame(gif));
         // Each frame waits on the handler; the main thread does not sleep through it.
+        // Vsync is held meanwhile, as each vsync moves the clock a frame on.
+        ShadowChoreographer.setPaused(true);
         long start = SystemClock.uptimeMillis();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(start, SystemClock.uptimeMillis());
+        ShadowChoreographer.setPaused(false);
         frames.add(frame(gif));
         // Leaving the viewer stops the GIF; coming back goes on with it.
         player.start().resume().pause();
