@@ -149,6 +149,7 @@ public class JokeListTest extends AppTestBase {
         home.findViewById(R.id.joke_tab_new).performClick();
         assertEquals(1, tabs.pager.getCurrentItem());
         assertEquals(1, tabs.currentTab);
+        idleUntil(() -> page(home, 1) != null && page(home, 1).items != null);
         assertEquals(List.of("14", "13", "12"), ids(page(home, 1)));
 
         home.findViewById(R.id.first_icon).performClick();
