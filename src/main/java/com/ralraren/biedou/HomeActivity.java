@@ -34,7 +34,7 @@ public class HomeActivity extends BaseSlideActivity {
     private long lastBackPressTime = 0;
 
     public HomeActivity() {
-        super(2131361874);
+        super(R.string.app_name);
     }
 
     private Fragment getFragment(int position) {

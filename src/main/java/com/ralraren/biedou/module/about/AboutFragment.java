@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.views.ActionTitlebar;
 
 public final class AboutFragment extends Fragment {
@@ -16,12 +17,12 @@ public final class AboutFragment extends Fragment {
      * Valid only after onViewCreated, because titlebar is assigned there.
      */
     public final void setTitle() {
-        this.titlebar.setRightText(2131361962, null);
+        this.titlebar.setRightText(R.string.about, null);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2130903073, null);
+        return inflater.inflate(R.layout.fragment_about, null);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class AboutFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // getView() returns the layout inflated in onCreateView; the title bar's right button
         // opens the sliding menu.
-        this.titlebar = (ActionTitlebar) getView().findViewById(2131034229);
+        this.titlebar = (ActionTitlebar) getView().findViewById(R.id.about_actionTitlebar);
         this.titlebar.setRightTextListener(new MenuClickListener(this));
     }
 }

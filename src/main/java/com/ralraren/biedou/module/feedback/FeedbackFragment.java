@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.views.ActionTitlebar;
 import com.ralraren.biedou.views.ClickableLayout;
 
@@ -26,22 +27,22 @@ public final class FeedbackFragment extends Fragment {
      * Valid only after onViewCreated, because titlebar is assigned there.
      */
     public final void setTitle() {
-        this.titlebar.setRightText(2131361949, null);
+        this.titlebar.setRightText(R.string.feedback, null);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2130903074, null);
+        return inflater.inflate(R.layout.fragment_feedback, null);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.titlebar = (ActionTitlebar) getView().findViewById(2131034230);
+        this.titlebar = (ActionTitlebar) getView().findViewById(R.id.feedback_actionTitlebar);
         this.titlebar.setRightTextListener(new MenuClickListener(this));
-        this.submitLayout = (ClickableLayout) getView().findViewById(2131034233);
-        this.contentEdit = (EditText) getView().findViewById(2131034231);
-        this.nameEdit = (EditText) getView().findViewById(2131034232);
+        this.submitLayout = (ClickableLayout) getView().findViewById(R.id.menu_itemview_grzx);
+        this.contentEdit = (EditText) getView().findViewById(R.id.feedback_edit_advise);
+        this.nameEdit = (EditText) getView().findViewById(R.id.feedback_edit_qqormail);
         // Attached after both edit fields are assigned, since the listener reads them.
         this.submitLayout.setOnClickListener(new SubmitClickListener(this));
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.common.LoadingDialog;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
@@ -23,9 +24,9 @@ final class SubmitClickListener implements View.OnClickListener {
         // Content is checked before name, so only the first missing field is reported;
         // whitespace-only text counts as empty.
         if (TextUtils.isEmpty(this.fragment.contentEdit.getText().toString().trim())) {
-            Toast.makeText(this.fragment.getActivity(), 2131361954, 0).show();
+            Toast.makeText(this.fragment.getActivity(), R.string.feedback_toast_input_advise, 0).show();
         } else if (TextUtils.isEmpty(this.fragment.nameEdit.getText().toString().trim())) {
-            Toast.makeText(this.fragment.getActivity(), 2131361955, 0).show();
+            Toast.makeText(this.fragment.getActivity(), R.string.feedback_toast_input_qqormail, 0).show();
         } else {
             // FeedbackCallback dismisses this dialog when the response arrives.
             LoadingDialog.showLoading(this.fragment.getActivity());

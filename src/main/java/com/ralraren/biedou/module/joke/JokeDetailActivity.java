@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseListActivity;
 import com.ralraren.biedou.common.KeyboardUtils;
 import com.ralraren.biedou.common.LoadingDialog;
@@ -50,11 +51,11 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 	final void setupList() {
 		final ListView refreshableView = listView.getRefreshableView();
 
-		View localView1 = getLayoutInflater().inflate(2130903078, null);
+		View localView1 = getLayoutInflater().inflate(R.layout.itemview_info_now, null);
 		headerHolder = new JokeViewHolder();
 		headerHolder.bindViews(localView1);
-		headerLayout = ((RelativeLayout) localView1.findViewById(2131034265));
-		headerContent = ((LinearLayout) localView1.findViewById(2131034266));
+		headerLayout = ((RelativeLayout) localView1.findViewById(R.id.itemview_info_parent_all));
+		headerContent = ((LinearLayout) localView1.findViewById(R.id.itemview_info_parent));
 		// The joke itself is the first list header, so comments scroll under it.
 		headerHolder.setData(this, jokeEntity);
 		headerHolder.bindData();
@@ -63,9 +64,9 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 		refreshableView.addHeaderView(localView1);
 
 		final ListView localListView2 = listView.getRefreshableView();
-		footerView = getLayoutInflater().inflate(2130903082, null);
-		footerLayout = ((LinearLayout) footerView.findViewById(2131034307));
-		footerText = ((TextView) footerView.findViewById(2131034309));
+		footerView = getLayoutInflater().inflate(R.layout.layout_headerview_progress_and_null_hint, null);
+		footerLayout = ((LinearLayout) footerView.findViewById(R.id.layout_header_progress_and_null_hint_layout_progress));
+		footerText = ((TextView) footerView.findViewById(R.id.layout_header_progress_and_null_hint_layout_null));
 		setOnLoadListener(new HeaderVisibilityCallback(this));
 		localListView2.addHeaderView(footerView);
 		listView.getRefreshableView().setDividerHeight(0);
@@ -103,7 +104,7 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 		default:
 			return;
 
-		case 2131034311:
+		case R.id.info_detail_input_btn:
 			String str = commentInput.getText().toString();
 			// Only zero-length input is rejected here; the text is sent as typed, without
 			// trimming.
@@ -151,11 +152,11 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ThemeHelper.applyTheme(this);
-		setContentView(2130903083);
-		getTitleBar().setRightText(2131361877, new BackClickListener(this));
-		listView = ((PullToRefreshListView) findViewById(2131034287));
+		setContentView(R.layout.layout_info_detail);
+		getTitleBar().setRightText(R.string.title_detail, new BackClickListener(this));
+		listView = ((PullToRefreshListView) findViewById(R.id.pull_refresh_list));
 
-		commentInput = ((EditText) findViewById(2131034310));
+		commentInput = ((EditText) findViewById(R.id.info_detail_input_edit));
 		jokeEntity = (JokeListEntity) getIntent().getSerializableExtra(
 				"intent_entity");
 		// Two ways in: a full entity in "intent_entity", or only an id in "intent_string" that

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.common.ImageUtils2;
 import com.ralraren.biedou.common.LoadingDialog;
@@ -39,7 +40,7 @@ public class JokeWriteActivity extends BaseActivity {
 		// Trimmed before checking, so whitespace-only input counts as empty.
 		String content = activity.contentInput.getText().toString().trim();
 		if (TextUtils.isEmpty(content)) {
-			activity.showToast(2131361881);
+			activity.showToast(R.string.toast_info_write_must_input);
 		} else if (content.length() > 500) {
 			activity.showToast("内容不能多于500字");
 		} else if (activity.pickedBitmap != null) {
@@ -94,7 +95,7 @@ public class JokeWriteActivity extends BaseActivity {
 		switch (paramView.getId()) {
 		default:
 			return;
-		case 2131034318:
+		case R.id.info_write_img_delete:
 			// Removing the image clears the view, deletes the photo file and nulls the bitmap, so
 			// the next submit is text-only.
 			imageLayout.setVisibility(View.GONE);
@@ -102,10 +103,10 @@ public class JokeWriteActivity extends BaseActivity {
 			ImageUtils2.getPhotoFile().delete();
 			pickedBitmap = null;
 			return;
-		case 2131034319:
+		case R.id.info_write_img_pics:
 			ImageUtils2.pickImage(this);
 			return;
-		case 2131034320:
+		case R.id.info_write_img_take_photo:
 			ImageUtils2.takePhoto(this);
 			return;
 		}
@@ -158,13 +159,13 @@ public class JokeWriteActivity extends BaseActivity {
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
 		ThemeHelper.applyTheme(this);
-		setContentView(2130903087);
-		getTitleBar().setRightText(2131361888, null);
+		setContentView(R.layout.layout_write_joke);
+		getTitleBar().setRightText(R.string.itemview_submission, null);
 		getTitleBar().setRightButton("发布", new PublishClickListener(this));
 
-		contentInput = ((EditText) findViewById(2131034315));
-		imageLayout = (RelativeLayout) findViewById(2131034316);
-		imageView = (CustomReSizableNetWorkImageView) findViewById(2131034317);
+		contentInput = ((EditText) findViewById(R.id.info_write_edit));
+		imageLayout = (RelativeLayout) findViewById(R.id.info_write_img_parent);
+		imageView = (CustomReSizableNetWorkImageView) findViewById(R.id.info_write_img);
 
 	}
 }

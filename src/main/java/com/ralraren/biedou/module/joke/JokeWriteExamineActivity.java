@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.module.joke.examine.JokeExamineActivity;
@@ -16,14 +17,14 @@ public class JokeWriteExamineActivity extends BaseActivity {
 	 */
 	public void OnclickTgSt(View paramView) {
 		switch (paramView.getId()) {
-		case 2131034200:
+		case R.id.joke_write_examine_tg:
 			if (SessionManager.requireLogin(this)) {
 				startActivity(new Intent(this, JokeWriteActivity.class));
 				// Finishing this chooser means back from the opened screen skips it.
 				finish();
 			}
 			break;
-		case 2131034201:
+		case R.id.joke_write_examine_st:
 			if (SessionManager.requireLogin(this)) {
 				startActivity(new Intent(this, JokeExamineActivity.class));
 				finish();
@@ -37,7 +38,7 @@ public class JokeWriteExamineActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
-		setContentView(2130903066);
-		getTitleBar().setRightText(2131361969, null);
+		setContentView(R.layout.activity_joke_write_examine);
+		getTitleBar().setRightText(R.string.joke_write_examine, null);
 	}
 }

@@ -3,6 +3,8 @@ package com.ralraren.biedou.module.joke;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.ralraren.biedou.R;
+
 final class MoreClickListener implements View.OnClickListener {
 	final JokeViewHolder holder;
 
@@ -14,7 +16,7 @@ final class MoreClickListener implements View.OnClickListener {
 	public final void onClick(View paramView) {
 		JokeViewHolder holder = this.holder;
 		AlertDialog alertDialog = new AlertDialog.Builder(holder.activity)
-				.setItems(2131492864, new MoreMenuListener(holder)).create();
+				.setItems(R.array.joke_itemview_dialog_array, new MoreMenuListener(holder)).create();
 		alertDialog.show();
 	}
 }

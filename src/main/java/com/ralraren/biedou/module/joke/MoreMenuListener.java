@@ -3,6 +3,7 @@ package com.ralraren.biedou.module.joke;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
 import com.ralraren.biedou.entities.RestEntity;
@@ -44,7 +45,7 @@ final class MoreMenuListener implements
 		case 3: {
 			JokeViewHolder holder = this.holder;
 			String[] arrayOfString = holder.activity.getResources()
-					.getStringArray(2131492866);
+					.getStringArray(R.array.info_detail_itemview_dialog_reportreason_array);
 			AlertDialog alertDialog = new AlertDialog.Builder(
 					holder.activity).setItems(arrayOfString,
 					new ReportItemClickListener(holder, arrayOfString))

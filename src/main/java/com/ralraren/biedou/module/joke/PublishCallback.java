@@ -1,5 +1,6 @@
 package com.ralraren.biedou.module.joke;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
 
@@ -18,7 +19,7 @@ final class PublishCallback extends RestCallback<Base> {
 			// with the server message.
 			activity.setResult(-1);
 			activity.finish();
-			activity.showToast(2131361897);
+			activity.showToast(R.string.toast_publish_success);
 		} else
 			activity.showToast(paramBase.message());
 	}

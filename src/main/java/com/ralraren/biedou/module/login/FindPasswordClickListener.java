@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.login;
 
 import android.view.View;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.common.InputValidator;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
@@ -21,7 +22,7 @@ final class FindPasswordClickListener implements View.OnClickListener {
         // Only the email is validated and sent, and no loading dialog is shown for this request.
         final String email = this.activity.emailEditText.getText().toString();
         if(!InputValidator.isValidEmail(email)) {
-            this.activity.showToast(2131361891);
+            this.activity.showToast(R.string.toast_user_login_input_email);
             return;
         }
         

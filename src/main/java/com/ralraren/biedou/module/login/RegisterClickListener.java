@@ -3,6 +3,7 @@ package com.ralraren.biedou.module.login;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.common.InputValidator;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
@@ -29,20 +30,20 @@ final class RegisterClickListener implements View.OnClickListener {
 		// Checks run in the order email, password, confirmation, nickname; the first failure shows
 		// its toast and stops.
 		if (!InputValidator.isValidEmail(activity.email)) {
-			this.activity.showToast(2131361891);
+			this.activity.showToast(R.string.toast_user_login_input_email);
 			return;
 		} else if (!InputValidator.isValidPassword(activity.password)) {
-			this.activity.showToast(2131361892);
+			this.activity.showToast(R.string.toast_user_login_input_password);
 			return;
 		}
 		
 		// the confirmation must be 4-16 characters long and match the password
 		if (TextUtils.isEmpty(activity.confirmPassword) || activity.confirmPassword.length() < 4
 				|| activity.confirmPassword.length() > 16 || !activity.password.equals(activity.confirmPassword)) {
-			this.activity.showToast(2131361893);
+			this.activity.showToast(R.string.toast_user_register_input_repassword);
 			return;
 		} else if (TextUtils.isEmpty(activity.nickname)) {
-			this.activity.showToast(2131361894);
+			this.activity.showToast(R.string.toast_user_register_input_nicheng);
 			return;
 		}
 

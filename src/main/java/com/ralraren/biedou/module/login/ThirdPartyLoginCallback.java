@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.login;
 
 import android.content.Intent;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.common.LoadingDialog;
@@ -27,7 +28,7 @@ final class ThirdPartyLoginCallback extends RestCallback<User> {
     	User user = (User)response;
     	LoadingDialog.dismissLoading();
     	if (user.success()) {
-    		this.activity.showToast(2131361895);
+    		this.activity.showToast(R.string.toast_login_success);
     		// thirdPartyType is read now, not when the request was made, so it reflects whichever
     		// platform was tapped most recently.
     		user.setUserOpenInfo(activity.thirdPartyType, userId);

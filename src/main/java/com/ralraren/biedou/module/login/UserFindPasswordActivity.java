@@ -20,10 +20,10 @@ public class UserFindPasswordActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903068);
-		getTitleBar().setRightText(2131361917, null);
+		setContentView(R.layout.activity_user_findpass);
+		getTitleBar().setRightText(R.string.user_login_zhmm, null);
 
-		emailEditText = (EditText) findViewById(2131034202);
+		emailEditText = (EditText) findViewById(R.id.user_findpass_edit_mail);
 		submitLayout = (ClickableLayout) findViewById(R.id.btnSubmit);
 		// The listener keeps this activity so it can show toasts and finish it after the reply.
 		submitLayout.setOnClickListener(new FindPasswordClickListener(this));

@@ -85,10 +85,10 @@ public class UserLoginActivity extends BaseActivity implements Handler.Callback,
 			String pwd = passwordEditText.getText().toString();
 			// The email is checked before the password, and only the first failure is reported.
 			if (!InputValidator.isValidEmail(email)) {
-				showToast(2131361891);
+				showToast(R.string.toast_user_login_input_email);
 				return;
 			} else if (!InputValidator.isValidPassword(pwd)) {
-				showToast(2131361892);
+				showToast(R.string.toast_user_login_input_password);
 				return;
 			}
 
@@ -121,11 +121,11 @@ public class UserLoginActivity extends BaseActivity implements Handler.Callback,
 		switch (msg.what) {
 		case 3:
 			// 取消
-			Toast.makeText(this, 2131361973, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, R.string.auth_cancel, Toast.LENGTH_SHORT).show();
 			break;
 		case 4:
 			// 失败
-			Toast.makeText(this, 2131361974, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, R.string.auth_error, Toast.LENGTH_SHORT).show();
 			break;
 		case 5:
 			// 成功
@@ -164,11 +164,11 @@ public class UserLoginActivity extends BaseActivity implements Handler.Callback,
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903069);
-		getTitleBar().setRightText(2131361890, null);
+		setContentView(R.layout.activity_user_login);
+		getTitleBar().setRightText(R.string.title_user_login, null);
 
-		accountEditText = (EditText) findViewById(2131034212);
-		passwordEditText = (EditText) findViewById(2131034213);
+		accountEditText = (EditText) findViewById(R.id.user_login_edit_usermail);
+		passwordEditText = (EditText) findViewById(R.id.user_login_edit_password);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.login;
 
 import android.content.Intent;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.common.LoadingDialog;
@@ -28,7 +29,7 @@ final class UserLoginCallback extends RestCallback<User> {
     	// failure.
     	LoadingDialog.dismissLoading();
     	if (user.success()) {
-    		this.activity.showToast(2131361895);
+    		this.activity.showToast(R.string.toast_login_success);
             // Stores the typed email and password with the user before the session is saved.
             user.setUserNameAndPsd(this.username, this.password);
             SessionManager.getInstance().saveUser(user);

@@ -32,11 +32,11 @@ public class UserRegisterActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903070);
-		getTitleBar().setRightText(2131361929, null);
+		setContentView(R.layout.activity_user_register);
+		getTitleBar().setRightText(R.string.user_register, null);
 
-		emailEditText = (EditText) findViewById(2131034219);
-		passwordEditText = (EditText) findViewById(2131034220);
+		emailEditText = (EditText) findViewById(R.id.user_register_edit_mail);
+		passwordEditText = (EditText) findViewById(R.id.user_register_edit_pass);
 		confirmPasswordEditText = (EditText) findViewById(R.id.pwd_confirm);
 		nicknameEditText = (EditText) findViewById(R.id.nickname);
 		submitLayout = (ClickableLayout) findViewById(R.id.btnRegister);

@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.login;
 
 import android.content.Intent;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.net.RestCallback;
@@ -20,7 +21,7 @@ final class UserRegisterCallback extends RestCallback<User> {
 
 		User user = (User) response;
 		if (user.success()) {
-			this.activity.showToast(2131361896);
+			this.activity.showToast(R.string.toast_register_success);
 			// Uses the values last copied in by RegisterClickListener, which match what was sent.
 			user.setUserNameAndPsd(this.activity.email, this.activity.password);
 			SessionManager.getInstance().saveUser(user);

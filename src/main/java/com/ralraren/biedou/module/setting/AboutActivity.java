@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.module.about.AboutFragment;
 
@@ -12,7 +13,7 @@ public class AboutActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903064);
+		setContentView(R.layout.activity_about_frame);
 
 		// hide action bar
 		getSupportActionBar().hide();
@@ -21,7 +22,7 @@ public class AboutActivity extends BaseActivity {
 		FragmentTransaction ft = sfm.beginTransaction();
 
 		AboutFragment fragment = new AboutFragment();
-		ft.add(2131034198, fragment);
+		ft.add(R.id.about_content_frame, fragment);
 		// commitAllowingStateLoss avoids the exception a plain commit throws once state has been
 		// saved.
 		ft.commitAllowingStateLoss();

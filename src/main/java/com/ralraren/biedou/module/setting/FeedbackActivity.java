@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.module.feedback.FeedbackFragment;
 
@@ -20,7 +21,7 @@ public class FeedbackActivity extends BaseActivity {
 		// The theme must be set before setContentView, because it only affects views inflated
 		// afterwards.
 		ThemeHelper.applyTheme(this);
-		setContentView(2130903065);
+		setContentView(R.layout.activity_feedback_frame);
 
 		// hide action bar
 		getSupportActionBar().hide();
@@ -29,7 +30,7 @@ public class FeedbackActivity extends BaseActivity {
 		FragmentTransaction ft = sfm.beginTransaction();
 
 		FeedbackFragment fragment = new FeedbackFragment();
-		ft.add(2131034199, fragment);
+		ft.add(R.id.feedback_content_frame, fragment);
 		ft.commitAllowingStateLoss();
 
 		// run after the fragment transaction

@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.setting;
 
 import android.content.DialogInterface;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.common.CacheManager;
 import com.ralraren.biedou.util.AppSettings;
 
@@ -16,7 +17,7 @@ final class FontSizeChoiceListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         // Picking the current size does nothing and leaves the dialog open.
         if (which != AppSettings.getInstance().getFontSizeIndex()) {
-        	fragment.fontSizeText.setText(fragment.getResources().getStringArray(2131492868)[which]);
+        	fragment.fontSizeText.setText(fragment.getResources().getStringArray(R.array.setting_textsize_array)[which]);
         	AppSettings.getInstance().setFontSizeIndex(which);
         	this.fragment.dialog.dismiss();
 

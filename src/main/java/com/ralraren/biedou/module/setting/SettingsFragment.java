@@ -63,7 +63,7 @@ public final class SettingsFragment extends Fragment {
 		try {
 			// 应用的版本名称
 			String versionName = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName;
-			version = getActivity().getString(2131361944) + versionName;
+			version = getActivity().getString(R.string.setting_banben_text) + versionName;
 		} catch (Exception e) {
 			e.printStackTrace();
 			version = "当前版本1.0";
@@ -108,7 +108,7 @@ public final class SettingsFragment extends Fragment {
 			settingsBuilder.setTitle("请选择字体大小");
 			settingsBuilder.setNegativeButton("取消", null);
 			// The stored index preselects the current choice and must lie within the array.
-			settingsBuilder.setSingleChoiceItems(2131492868,
+			settingsBuilder.setSingleChoiceItems(R.array.setting_textsize_array,
 					AppSettings.getInstance().getFontSizeIndex(),
 					new FontSizeChoiceListener(this));
 			dialog = settingsBuilder.create();
@@ -124,7 +124,7 @@ public final class SettingsFragment extends Fragment {
 			AlertDialog.Builder singleLoadBuilder = new AlertDialog.Builder(getActivity());
 			singleLoadBuilder.setTitle("请选择图片加载方式");
 			singleLoadBuilder.setNegativeButton("取消", null);
-			singleLoadBuilder.setSingleChoiceItems(2131492870,
+			singleLoadBuilder.setSingleChoiceItems(R.array.setting_pic_array,
 					AppSettings.getInstance().getImageLoadIndex(),
 					new ChoiceDialogListener(this));
 			dialog = singleLoadBuilder.create();
@@ -182,7 +182,7 @@ public final class SettingsFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// Inflated with no parent, so the root's layout params from XML are not applied.
-		return inflater.inflate(2130903076, null);
+		return inflater.inflate(R.layout.fragment_setting, null);
 	}
 
 	@Override
@@ -203,12 +203,12 @@ public final class SettingsFragment extends Fragment {
 		// Shows a value from 1000k to 1999k; for example, nextInt returning 234 gives "1234k".
 		cacheSizeText.setText(new Random().nextInt(1000) + 1000 + "k");
 		// The stored index is used directly, so it must lie within the string array.
-		fontSizeText.setText(getResources().getStringArray(2131492868)[AppSettings.getInstance().getFontSizeIndex()]);
+		fontSizeText.setText(getResources().getStringArray(R.array.setting_textsize_array)[AppSettings.getInstance().getFontSizeIndex()]);
 		AppSettings.getInstance();
 		getActivity();
 		// Theme 2 selects the first label; any other value selects the second.
-		loginText.setText(AppSettings.getTheme() == 2 ? getActivity().getString(2131361940) : getActivity().getString(2131361939));
-		imageLoadText.setText(getResources().getStringArray(2131492870)[AppSettings.getInstance().getImageLoadIndex()]);
+		loginText.setText(AppSettings.getTheme() == 2 ? getActivity().getString(R.string.setting_modle_rjms) : getActivity().getString(R.string.setting_modle_yjms));
+		imageLoadText.setText(getResources().getStringArray(R.array.setting_pic_array)[AppSettings.getInstance().getImageLoadIndex()]);
 		pushCheckBox.setChecked(AppSettings.getInstance().isPushEnabled());
 		versionText.setText(buildVersionLabel());
 

@@ -3,6 +3,7 @@ package com.ralraren.biedou.module.setting;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.util.AppSettings;
 
 /**
@@ -39,10 +40,10 @@ public final class ThemeHelper {
 		// Values other than 1 and 2 leave the current theme in place.
 		switch (theme) {
 		case 1:
-			activity.setTheme(2131427424);
+			activity.setTheme(R.style.AppSunTheme);
 			break;
 		case 2:
-			activity.setTheme(2131427425);
+			activity.setTheme(R.style.AppNightTheme);
 			break;
 		}
 	}

@@ -5,13 +5,14 @@ import android.os.Handler;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
 
 public class UserCenterActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903072);
+        setContentView(R.layout.content_frame);
         getSupportActionBar().hide();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -21,7 +22,7 @@ public class UserCenterActivity extends BaseActivity {
         // signed-in user.
         bundle.putString("intent_key", getIntent().getStringExtra("intent_key"));
         centerFragment.setArguments(bundle);
-        transaction.add(2131034228, centerFragment);
+        transaction.add(R.id.content_frame, centerFragment);
         // The commit is allowed even after state has been saved, at the cost of the fragment not
         // being restored.
         transaction.commitAllowingStateLoss();

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.NetworkManager;
 import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.net.ApiUrls;
@@ -48,16 +49,16 @@ public final class UserCenterFragment extends Fragment {
      * the pager and gets a single list instead.
      */
     final void initTabViews() {
-        this.viewPager = ((ViewPager) getView().findViewById(2131034197));
+        this.viewPager = ((ViewPager) getView().findViewById(R.id.vPager));
         if (this.isSelf) {
-            this.tabBar = ((LinearLayout) getView().findViewById(2131034190));
+            this.tabBar = ((LinearLayout) getView().findViewById(R.id.user_center_titleview_parent));
             this.tabBar.setVisibility(View.VISIBLE);
-            this.firstTabIcon = ((ImageView) getView().findViewById(2131034192));
-            this.secondTabIcon = ((ImageView) getView().findViewById(2131034194));
-            this.thirdTabIcon = ((ImageView) getView().findViewById(2131034196));
-            this.firstTab = ((ClickableLayout) getView().findViewById(2131034191));
-            this.secondTab = ((ClickableLayout) getView().findViewById(2131034193));
-            this.thirdTab = ((ClickableLayout) getView().findViewById(2131034195));
+            this.firstTabIcon = ((ImageView) getView().findViewById(R.id.user_center_published_arrow));
+            this.secondTabIcon = ((ImageView) getView().findViewById(R.id.user_center_collected_arrow));
+            this.thirdTabIcon = ((ImageView) getView().findViewById(R.id.user_center_writed_arrow));
+            this.firstTab = ((ClickableLayout) getView().findViewById(R.id.user_center_published));
+            this.secondTab = ((ClickableLayout) getView().findViewById(R.id.user_center_collected));
+            this.thirdTab = ((ClickableLayout) getView().findViewById(R.id.user_center_writed));
         } else {
             this.viewPager.setVisibility(View.GONE);
         }
@@ -68,11 +69,11 @@ public final class UserCenterFragment extends Fragment {
      * from the loaded user. An unloaded other user shows a placeholder name and "0".
      */
     final void refreshUserInfo() {
-        NetworkImageView avatar = (NetworkImageView) getView().findViewById(2131034186);
-        avatar.setDefaultImageResId(2130837724);
-        avatar.setErrorImageResId(2130837724);
-        TextView nicknameText = (TextView) getView().findViewById(2131034187);
-        TextView postNumText = (TextView) getView().findViewById(2131034189);
+        NetworkImageView avatar = (NetworkImageView) getView().findViewById(R.id.user_center_headimg);
+        avatar.setDefaultImageResId(R.drawable.person_image_default);
+        avatar.setErrorImageResId(R.drawable.person_image_default);
+        TextView nicknameText = (TextView) getView().findViewById(R.id.user_center_username);
+        TextView postNumText = (TextView) getView().findViewById(R.id.user_center_string_number);
         if (isSelf) {
             SessionManager.getInstance();
             User user = AppSettings.getInstance().getUser();
@@ -84,7 +85,7 @@ public final class UserCenterFragment extends Fragment {
             nicknameText.setText(this.user.nickname);
             postNumText.setText(this.user.content_num);
         } else {
-            nicknameText.setText(2131361902);
+            nicknameText.setText(R.string.person_name);
             postNumText.setText("0");
         }
     }
@@ -114,7 +115,7 @@ public final class UserCenterFragment extends Fragment {
         bundle.putInt("intent_key", 3);
         bundle.putString("intent_key_second", this.user.id);
         jokeListFragment.setArguments(bundle);
-        transaction.add(2131034228, jokeListFragment);
+        transaction.add(R.id.content_frame, jokeListFragment);
         transaction.commitAllowingStateLoss();
     }
 
@@ -131,7 +132,7 @@ public final class UserCenterFragment extends Fragment {
      * Shows the centre's title in the title bar. Needs titlebar, which is only set in onViewCreated.
      */
     public final void showTitleText() {
-        this.titlebar.setRightText(2131361936, null);
+        this.titlebar.setRightText(R.string.person_center_title, null);
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class UserCenterFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's XML layout params are not applied against the
         // container.
-        return inflater.inflate(2130903063, null);
+        return inflater.inflate(R.layout.act_user_center, null);
     }
 
     @Override
@@ -167,16 +168,16 @@ public final class UserCenterFragment extends Fragment {
         // initTabViews and setupContent.
         restClient.load(new RestEntity(1, ApiUrls.getUrl("&c=Lixun&a=userinfo"), params), new UserInfoCallback(this));
 
-        this.titlebar = ((ActionTitlebar) getView().findViewById(2131034184));
+        this.titlebar = ((ActionTitlebar) getView().findViewById(R.id.usercenter_actionTitlebar));
         this.titlebar.setRightTextListener(new MenuOpenClickListener(this));
         if (isSelf) {
             AppSettings.getInstance();
             getActivity();
             // Login type 1 picks a different center icon; both listeners open the user editor.
             if (AppSettings.getLoginType() == 1) {
-                this.titlebar.setCenterIcon(2130837759, new ProfileClickListener(this));
+                this.titlebar.setCenterIcon(R.drawable.titlebar_icon_edit, new ProfileClickListener(this));
             } else {
-                this.titlebar.setCenterIcon(2130837760, new ProfileClickListenerAlt(this));
+                this.titlebar.setCenterIcon(R.drawable.titlebar_icon_editnight, new ProfileClickListenerAlt(this));
             }
         }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.android.volley.ImageUtils;
+import com.ralraren.biedou.R;
 import com.ralraren.biedou.NetworkManager;
 import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.base.BaseActivity;
@@ -36,13 +37,13 @@ public class UserEditActivity extends BaseActivity {
      */
     public void UserEditClick(View view) {
         switch (view.getId()) {
-            case 2131034224:
+            case R.id.userinfo_edit_click_changehead:
                 ImageUtils2.showImagePicker(this);
                 break;
-            case 2131034227:
+            case R.id.userinfo_edit_click_commit:
                 // A blank or whitespace-only nickname only shows a toast; nothing is sent.
                 if (TextUtils.isEmpty(nicknameInput.getText().toString().trim())) {
-                    showToast(2131361961);
+                    showToast(R.string.usereidt_input_nickname);
                 } else {
                     HashMap<String, String> params = new HashMap<>();
                     params.put("nickname", nicknameInput.getText().toString().trim());
@@ -102,12 +103,12 @@ public class UserEditActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903071);
-        getTitleBar().setRightText(2131361910, null);
-        avatar = (CustomNetWorkImageView) findViewById(2131034225);
-        nicknameInput = (EditText) findViewById(2131034226);
+        setContentView(R.layout.activity_userinfo_edit);
+        getTitleBar().setRightText(R.string.person_title_edit, null);
+        avatar = (CustomNetWorkImageView) findViewById(R.id.userinfo_edit_imageview_head);
+        nicknameInput = (EditText) findViewById(R.id.userinfo_edit_edittext_nickname);
         avatar.useAlternateImages();
-        avatar.setErrorImageResId(2130837724);
+        avatar.setErrorImageResId(R.drawable.person_image_default);
         SessionManager.getInstance();
         avatar.setRoundedImageUrl(AppSettings.getInstance().getUser().figureurl, NetworkManager.getInstance().getImageLoader());
         SessionManager.getInstance();
