@@ -123,6 +123,6 @@ public abstract class BaseListFragment<T extends BaseListResult<T>> extends
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		// Posted so it runs after view creation returns, once getView() is non-null.
-		handler.post(new ViewInitializer2(this));
+		handler.post(new ListFragmentViewInitializer(this));
 	}
 }

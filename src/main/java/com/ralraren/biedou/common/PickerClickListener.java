@@ -20,10 +20,10 @@ final class PickerClickListener implements DialogInterface.OnClickListener {
         // gallery, and any other index is ignored.
         switch (which) {
             case 0: {
-                ImageUtils2.takePhoto(activity);
+                ImageUtils.takePhoto(activity);
             } break;
             case 1: {
-                ImageUtils2.pickImage(activity);
+                ImageUtils.pickImage(activity);
             } break;
             default: {
                 //Do nothing...

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.common.LoadingDialog;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
@@ -49,7 +49,7 @@ public class JokeWriteActivity extends BaseActivity {
 			ApiUrls urls = ApiUrls.init();
 			String uploadImageUrl = urls.url("&c=Lixun&a=uploadImg");
 			// The upload sends the file from getPhotoFile, not the bitmap held in memory.
-			File file = ImageUtils2.getPhotoFile();
+			File file = ImageUtils.getPhotoFile();
 			restClient.upload(uploadImageUrl, "tgPicFile", file, null
 					, new UploadImageCallback(activity));
 		} else {
@@ -63,7 +63,7 @@ public class JokeWriteActivity extends BaseActivity {
 			showToast("无法加载图片");
 			return;
 		} else {
-			ImageUtils2.saveToAlbum(pickedBitmap);
+			ImageUtils.saveToAlbum(pickedBitmap);
 			imageLayout.setVisibility(View.VISIBLE);
 			imageView.setImageBitmap(pickedBitmap);
 		}
@@ -100,14 +100,14 @@ public class JokeWriteActivity extends BaseActivity {
 			// the next submit is text-only.
 			imageLayout.setVisibility(View.GONE);
 			imageView.setImageDrawable(null);
-			ImageUtils2.getPhotoFile().delete();
+			ImageUtils.getPhotoFile().delete();
 			pickedBitmap = null;
 			return;
 		case R.id.info_write_img_pics:
-			ImageUtils2.pickImage(this);
+			ImageUtils.pickImage(this);
 			return;
 		case R.id.info_write_img_take_photo:
-			ImageUtils2.takePhoto(this);
+			ImageUtils.takePhoto(this);
 			return;
 		}
 	}
@@ -124,7 +124,7 @@ public class JokeWriteActivity extends BaseActivity {
 			default:
 				return;
 			case 10101:
-				pickedBitmap = ImageUtils2.decodeSampledBitmap(ImageUtils2.getPhotoFile().getAbsolutePath());
+				pickedBitmap = ImageUtils.decodeSampledBitmap(ImageUtils.getPhotoFile().getAbsolutePath());
 				showPickedImage();
 				return;
 			case 10102:
@@ -148,7 +148,7 @@ public class JokeWriteActivity extends BaseActivity {
 						}
 					}
 				}
-				pickedBitmap = ImageUtils2.decodeSampledBitmap(path);
+				pickedBitmap = ImageUtils.decodeSampledBitmap(path);
 				showPickedImage();
 				return;
 			}

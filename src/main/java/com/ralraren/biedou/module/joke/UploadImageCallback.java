@@ -1,6 +1,6 @@
 package com.ralraren.biedou.module.joke;
 
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.common.LoadingDialog;
 import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
@@ -23,7 +23,7 @@ final class UploadImageCallback extends RestCallback<PublishJokeImage> {
 		if (image.success()) {
 			// The local photo is deleted only after a successful upload; on failure it is kept, so
 			// a retry can upload it again.
-			ImageUtils2.getPhotoFile().delete();
+			ImageUtils.getPhotoFile().delete();
 			activity.publishJoke(image.pic_url);
 		} else {
 			activity.showToast(image.message());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.common.InputValidator;
 import com.ralraren.biedou.module.gif.GifShowMode;
 import com.ralraren.biedou.module.gif.GifView;
@@ -42,12 +42,12 @@ public class GIfImageActivity extends BaseActivity {
         // If the local copy of imagePath already exists, the GIF plays from disk; otherwise it is
         // downloaded first.
         localPath = InputValidator.toLocalPath(imagePath);
-        if (ImageUtils2.getAlbumFile(localPath).exists()) {
+        if (ImageUtils.getAlbumFile(localPath).exists()) {
             gifView = (GifView) findViewById(R.id.gif_view);
             gifView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             gifView.setOnClickListener(new GifBackListener(this));
             gifView.setShowMode(GifShowMode.COVER);
-            gifView.setGifPath(ImageUtils2.getAlbumFile(localPath).getAbsolutePath());
+            gifView.setGifPath(ImageUtils.getAlbumFile(localPath).getAbsolutePath());
             gifView.play();
         } else {
             progressDialog = new ProgressDialog(this);

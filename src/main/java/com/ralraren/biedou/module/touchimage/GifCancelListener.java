@@ -2,7 +2,7 @@ package com.ralraren.biedou.module.touchimage;
 
 import android.content.DialogInterface;
 
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ final class GifCancelListener implements android.content.DialogInterface.OnCance
 		// Stop the download, then delete the partly written file so a later open does not find it
 		// and play it as complete.
 		downloadTask.cancel(true);
-		File file = ImageUtils2.getAlbumFile(activity.localPath);
+		File file = ImageUtils.getAlbumFile(activity.localPath);
 		if (file.exists()) {
 			file.delete();
 		}

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.os.PowerManager;
 import android.widget.Toast;
 
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.common.Navigator;
 
 import java.io.File;
@@ -67,7 +67,7 @@ final class ImageDownloadTask extends AsyncTask {
 			Toast.makeText(context, (new StringBuilder()).append("下载错误：")
 					.append(s).toString(), 1).show();
 			// On error the partial file is deleted so the next open downloads again.
-			File file = ImageUtils2.getAlbumFile(activity.localPath);
+			File file = ImageUtils.getAlbumFile(activity.localPath);
 			if (file.exists()) {
 				file.delete();
 			}
@@ -100,7 +100,7 @@ final class ImageDownloadTask extends AsyncTask {
 			// bar stays indeterminate.
 			int contentLength = httpurlconnection.getContentLength();
 			inputstream = httpurlconnection.getInputStream();
-			outputstream = new FileOutputStream(ImageUtils2.getAlbumFile(activity.localPath));
+			outputstream = new FileOutputStream(ImageUtils.getAlbumFile(activity.localPath));
 			byte buffer[] = new byte[1024];
 			long l = 0L;
 			int j = -1;

@@ -20,7 +20,7 @@ final class ImageTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        MotionEventWrapper2 wrapper = MotionEventWrapper2.obtain(event);
+        BasicMotionEventWrapper wrapper = BasicMotionEventWrapper.obtain(event);
         // When a ScaleGestureDetector exists it sees every event first, and the manual pinch code
         // below is skipped.
         if (this.imageView.scaleDetector != null)

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /**
  * Reads the coordinates of the pointer at the given index from the wrapped event.
  */
-public final class MotionEventWrapper extends MotionEventWrapper2 {
+public final class MotionEventWrapper extends BasicMotionEventWrapper {
 
 	@Override
 	public final float getXAt(int index) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.common.FileUtils;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 
 import java.io.File;
 
@@ -54,12 +54,12 @@ public class TouchImageActivity extends BaseActivity {
 				}
 				if (result) {
 					showToast("图片已成功保存到  "
-							+ ImageUtils2.getAlbumFile(filename)
+							+ ImageUtils.getAlbumFile(filename)
 									.getAbsolutePath());
 					// saved stays false after a failure, so the user can try again.
 					saved = true;
 					imageView.setImageResource(R.drawable.bent);
-					ImageUtils2.scanMediaFile(this, filename);
+					ImageUtils.scanMediaFile(this, filename);
 
 				} else {
 					showToast("图片保存失败");

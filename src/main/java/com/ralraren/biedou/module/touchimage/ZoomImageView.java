@@ -103,7 +103,7 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 	}
 
 	// Distance between the first two pointers
-	static float spacing(MotionEventWrapper2 event) {
+	static float spacing(BasicMotionEventWrapper event) {
 		float dx = event.getXAt(0) - event.getXAt(1);
 		float dy = event.getYAt(0) - event.getYAt(1);
 		return FloatMath.sqrt(dx * dx + dy * dy);
@@ -165,12 +165,12 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 	}
 
 	// Stores the midpoint of the first two pointers in the given point
-	static void setMidPoint(PointF point, MotionEventWrapper2 event) {
+	static void setMidPoint(PointF point, BasicMotionEventWrapper event) {
 		point.set((event.getXAt(0) + event.getXAt(1)) / 2.0F, (event.getYAt(0) + event.getYAt(1)) / 2.0F);
 	}
 
 	// Midpoint of the first two pointers
-	static PointF midPointOf(MotionEventWrapper2 event) {
+	static PointF midPointOf(BasicMotionEventWrapper event) {
 		float sumX = event.getXAt(0) + event.getXAt(1);
 		float sumY = event.getYAt(0) + event.getYAt(1);
 		return new PointF(sumX / 2.0F, sumY / 2.0F);

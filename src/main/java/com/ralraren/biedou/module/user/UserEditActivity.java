@@ -8,12 +8,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.android.volley.ImageUtils;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.NetworkManager;
 import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.base.BaseActivity;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.common.LoadingDialog;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
@@ -38,7 +37,7 @@ public class UserEditActivity extends BaseActivity {
     public void UserEditClick(View view) {
         switch (view.getId()) {
             case R.id.userinfo_edit_click_changehead:
-                ImageUtils2.showImagePicker(this);
+                ImageUtils.showImagePicker(this);
                 break;
             case R.id.userinfo_edit_click_commit:
                 // A blank or whitespace-only nickname only shows a toast; nothing is sent.
@@ -51,7 +50,7 @@ public class UserEditActivity extends BaseActivity {
                     // instance.
                     File avatarFile = null;
                     if (avatarChanged) {
-                        avatarFile = ImageUtils2.getPhotoFile();
+                        avatarFile = ImageUtils.getPhotoFile();
                     }
                     LoadingDialog.showLoading(this);
                     RestClient restClient = RestClient.getInstance();
@@ -75,11 +74,11 @@ public class UserEditActivity extends BaseActivity {
                 // 10101 and 10102 both lead to cropImage, one from the photo file and one from the
                 // returned Uri. 10103 carries the cropped bitmap.
                 case 10101:
-                    ImageUtils2.cropImage(this, Uri.fromFile(ImageUtils2.getPhotoFile()));
+                    ImageUtils.cropImage(this, Uri.fromFile(ImageUtils.getPhotoFile()));
                     break;
                 case 10102:
                     if (data != null) {
-                        ImageUtils2.cropImage(this, data.getData());
+                        ImageUtils.cropImage(this, data.getData());
                     }
                     break;
                 case 10103:
@@ -89,9 +88,9 @@ public class UserEditActivity extends BaseActivity {
                             // Marks the avatar for upload, so the next save sends getPhotoFile().
                             avatarChanged = true;
                             Bitmap bitmap = (Bitmap) bundle.getParcelable("data");
-                            ImageUtils2.saveToAlbum(bitmap);
+                            ImageUtils.saveToAlbum(bitmap);
                             // The rounded image is shown before any upload takes place.
-                            avatar.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
+                            avatar.setImageBitmap(com.android.volley.ImageUtils.toRoundBitmap(bitmap));
                             break;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.ralraren.biedou.module.user;
 
 import com.ralraren.biedou.SessionManager;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.common.LoadingDialog;
 import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
@@ -25,7 +25,7 @@ final class UserEditCallback extends RestCallback<User> {
 		User user = (User) base;
 		LoadingDialog.dismissLoading();
 		if (user.success()) {
-			ImageUtils2.getPhotoFile().delete();
+			ImageUtils.getPhotoFile().delete();
 			SessionManager.getInstance().mergeOpenUser(user);
 			activity.finish();
 		}

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import com.ralraren.biedou.AppTestBase;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.R;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.module.touchimage.GIfImageActivity;
 import com.ralraren.biedou.module.touchimage.TouchImageActivity;
 import com.ralraren.biedou.module.touchimage.UrlTouchImageView;
@@ -73,7 +73,7 @@ public class ImageViewerTest extends AppTestBase {
                 new Intent().putExtra("intent_string", server.url() + "/images/missing.png")).setup().get();
         missing.findViewById(R.id.save).performClick();
         assertEquals("图片保存失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(ImageUtils2.getAlbumFile("missing.png").exists());
+        assertFalse(ImageUtils.getAlbumFile("missing.png").exists());
 
         TouchImageActivity viewer = openImage(JokeListTest.home(), "12", TouchImageActivity.class);
         ImageView image = ((UrlTouchImageView) viewer.findViewById(R.id.touch_image_view)).getImageView();
@@ -87,7 +87,7 @@ public class ImageViewerTest extends AppTestBase {
         tap(image);
         assertEquals(fit, scale(image), 0.01f);
 
-        File saved = ImageUtils2.getAlbumFile("joke1.png");
+        File saved = ImageUtils.getAlbumFile("joke1.png");
         viewer.findViewById(R.id.save).performClick();
         assertEquals("图片已成功保存到  " + saved.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
         assertTrue(saved.length() > 0);
@@ -154,7 +154,7 @@ public class ImageViewerTest extends AppTestBase {
         List<Runnable> download = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(download::add);
         GIfImageActivity loading = openImage(JokeListTest.home(), "13", GIfImageActivity.class);
-        File partial = ImageUtils2.getAlbumFile("dance.gif");
+        File partial = ImageUtils.getAlbumFile("dance.gif");
         new FileOutputStream(partial).close();
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();

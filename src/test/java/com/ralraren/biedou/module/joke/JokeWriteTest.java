@@ -20,7 +20,7 @@ import android.widget.EditText;
 import com.ralraren.biedou.AppTestBase;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.R;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.entities.JokeExaminListEntity;
 import com.ralraren.biedou.entities.RestEntity;
 import com.ralraren.biedou.module.joke.examine.JokeExamineActivity;
@@ -169,7 +169,7 @@ public class JokeWriteTest extends AppTestBase {
         idleUntil(() -> "无法连接到网络，请检查网络配置".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(write.isFinishing());
-        assertTrue(ImageUtils2.getPhotoFile().exists());
+        assertTrue(ImageUtils.getPhotoFile().exists());
         server = StubServer.start(0);
         ApiUrls.server = server.url();
         signIn("test@biedou.com", "123456");
@@ -177,7 +177,7 @@ public class JokeWriteTest extends AppTestBase {
         publish(write, "拍了一张");
         idleUntil(write::isFinishing);
         assertEquals("投稿成功，等待审核", ShadowToast.getTextOfLatestToast());
-        assertFalse(ImageUtils2.getPhotoFile().exists());
+        assertFalse(ImageUtils.getPhotoFile().exists());
 
         JokeExaminListEntity sent = last(reviewList("dou@biedou.com", "654321"));
         assertEquals("拍了一张", sent.tgContent);

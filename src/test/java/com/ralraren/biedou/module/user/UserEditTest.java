@@ -25,7 +25,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.ralraren.biedou.AppTestBase;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.R;
-import com.ralraren.biedou.common.ImageUtils2;
+import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.entities.User;
 import com.ralraren.biedou.util.AppSettings;
 
@@ -92,7 +92,7 @@ public class UserEditTest extends AppTestBase {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
 
         // camera: the photo lands in the file the code names
-        writeImage(ImageUtils2.getPhotoFile(), Color.RED);
+        writeImage(ImageUtils.getPhotoFile(), Color.RED);
         changeAvatar(edit, 0, null);
         ImageView avatar = (ImageView) edit.findViewById(R.id.userinfo_edit_imageview_head);
         assertEquals(Color.RED, shownPixel(avatar, 75, 75));
@@ -105,7 +105,7 @@ public class UserEditTest extends AppTestBase {
         assertEquals(Color.BLUE, shownPixel(avatar, 75, 75));
         assertEquals(0, Color.alpha(shownPixel(avatar, 1, 1)));
 
-        byte[] sent = Files.readAllBytes(ImageUtils2.getPhotoFile().toPath());
+        byte[] sent = Files.readAllBytes(ImageUtils.getPhotoFile().toPath());
         String oldPic = ((NetworkImageView) home.findViewById(R.id.userPic)).getImageURL();
         nickname.setText(" 新昵称 ");
         edit.findViewById(R.id.userinfo_edit_click_commit).performClick();

@@ -6,14 +6,14 @@ import android.view.MotionEvent;
  * Single-pointer wrapper: only index 0 is accepted, and getXAt/getYAt return the primary pointer's
  * coordinates.
  */
-public class MotionEventWrapper2 {
+public class BasicMotionEventWrapper {
     protected MotionEvent event;
 
-    protected MotionEventWrapper2(MotionEvent motionEvent) {
+    protected BasicMotionEventWrapper(MotionEvent motionEvent) {
         this.event = motionEvent;
     }
 
-    public static MotionEventWrapper2 obtain(MotionEvent motionEvent) {
+    public static BasicMotionEventWrapper obtain(MotionEvent motionEvent) {
         try {
             // Loading the multi-touch wrapper throws VerifyError on platforms without those
             // MotionEvent methods. The catch falls through to this class.
@@ -22,7 +22,7 @@ public class MotionEventWrapper2 {
         } catch (VerifyError e) {
             // Platforms without multi-touch support fall back to the single-pointer wrapper
         }
-        return new MotionEventWrapper2(motionEvent);
+        return new BasicMotionEventWrapper(motionEvent);
     }
 
     private static void checkPointerIndex(int pointerIndex) {

@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * 图片处理工具
  */
-public final class ImageUtils2 {
+public final class ImageUtils {
 
     /**
      * 根据Option计算采样率
@@ -129,7 +129,7 @@ public final class ImageUtils2 {
             // From KitKat on, only this one file is scanned, and the listener resets
             // TimestampStack when done.
             MediaScannerConnection.scanFile(activity,
-                    new String[]{ImageUtils2.getAlbumFile(name).getAbsolutePath()}, null,
+                    new String[]{ImageUtils.getAlbumFile(name).getAbsolutePath()}, null,
                     new ScanCompletedListener());
         } else {
             // On older releases, a MEDIA_MOUNTED broadcast on the biedou directory triggers the

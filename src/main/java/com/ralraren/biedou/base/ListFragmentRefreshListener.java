@@ -7,11 +7,11 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 /**
  * Maps the two pull gestures onto refreshData: down reloads from page 1, up fetches the next page.
  */
-final class RefreshListener2 implements
+final class ListFragmentRefreshListener implements
 		PullToRefreshBase.OnRefreshListener2<ListView> {
-	final ViewInitializer2 initialize;
+	final ListFragmentViewInitializer initialize;
 
-	RefreshListener2(ViewInitializer2 initialize) {
+	ListFragmentRefreshListener(ListFragmentViewInitializer initialize) {
 		this.initialize = initialize;
 	}
 

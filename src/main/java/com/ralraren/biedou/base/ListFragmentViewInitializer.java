@@ -8,16 +8,16 @@ import com.ralraren.biedou.R;
 /**
  * Wires pull listeners and looks up the empty views, which later handlers dereference.
  */
-final class ViewInitializer2 implements Runnable {
+final class ListFragmentViewInitializer implements Runnable {
 	final BaseListFragment fragment;
 
-	ViewInitializer2(BaseListFragment fragment) {
+	ListFragmentViewInitializer(BaseListFragment fragment) {
 		this.fragment = fragment;
 	}
 
 	public final void run() {
 		this.fragment.refreshView
-				.setOnRefreshListener(new RefreshListener2(this));
+				.setOnRefreshListener(new ListFragmentRefreshListener(this));
 
 		this.fragment.emptyLayout = (LinearLayout) this.fragment.getView()
 				.findViewById(R.id.empty_linear);
