@@ -1,5 +1,6 @@
 package com.ralraren.biedou.net;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.entities.RestEntity;
 
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public final class ApiUrls {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("email", username);
         map.put("password", password);
-        return new RestEntity(1, url("&c=Login&a=login"), map);
+        return new RestEntity(Request.Method.POST, url("&c=Login&a=login"), map);
     }
 
     public static RestEntity loginRequest(String email, String pwd) { return passwordLogin(email, pwd); }
@@ -54,7 +55,7 @@ public final class ApiUrls {
         map.put("openId", openId);
         map.put("nickname", nickname);
         map.put("figureurl", figureurl);
-        return new RestEntity(1, url("&c=Login&a=openLogin"), map);
+        return new RestEntity(Request.Method.POST, url("&c=Login&a=openLogin"), map);
     }
 
     public static RestEntity thirdPartyLoginRequest(String type, String userId, String userName, String userIcon) { return openLogin(type, userId, userName, userIcon); }
@@ -65,7 +66,7 @@ public final class ApiUrls {
         map.put("id", id);
         map.put("cid", cid);
         map.put("reason", reason);
-        return new RestEntity(1, url("&c=Lixun&a=report"), map);
+        return new RestEntity(Request.Method.POST, url("&c=Lixun&a=report"), map);
     }
 
     public static RestEntity makeExamineEntity(String id, String cid, String reason) { return reportEntity(id, cid, reason); }

@@ -40,7 +40,7 @@ public class RestClientTest extends AppTestBase {
                 }
             };
             for (int i = 1; i <= 2; i++) {
-                RestClient.getInstance().load(new RestEntity(1, url, new HashMap<String, String>()), callback);
+                RestClient.getInstance().load(new RestEntity(Request.Method.POST, url, new HashMap<String, String>()), callback);
                 int count = i;
                 idleUntil(() -> loaded.size() == count);
             }

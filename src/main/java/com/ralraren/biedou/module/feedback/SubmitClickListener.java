@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.common.LoadingDialog;
 import com.ralraren.biedou.net.ApiUrls;
@@ -40,7 +41,7 @@ final class SubmitClickListener implements View.OnClickListener {
             params.put("name", name);
             params.put("content", content);
             // Name and content are sent as parameters; the result is handled in FeedbackCallback.
-            restClient.load(new RestEntity(1, url, params), new FeedbackCallback(this.fragment));
+            restClient.load(new RestEntity(Request.Method.POST, url, params), new FeedbackCallback(this.fragment));
         }
     }
 }

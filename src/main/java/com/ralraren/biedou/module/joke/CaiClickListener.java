@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.joke;
 
 import android.view.View;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
 import com.ralraren.biedou.entities.RestEntity;
@@ -29,7 +30,7 @@ final class CaiClickListener implements
 		HashMap<String, String> maps = new HashMap<String, String>();
 		maps.put("post_id", id);
 		maps.put("type", "cai");
-		RestEntity entity = new RestEntity(1,
+		RestEntity entity = new RestEntity(Request.Method.POST,
 				urls.url("&c=Index&a=updataShareNum"), maps);
 		// The count label changes only when CaiCallback reports success.
 		restClient.load(entity, new CaiCallback(holder));

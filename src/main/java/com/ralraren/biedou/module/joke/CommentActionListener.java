@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.joke;
 
 import android.content.DialogInterface;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.net.RestClient;

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseListActivity;
@@ -125,7 +126,7 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 				maps.put("cid", id);
 				maps.put("comment", str);
 				// The comment is tied to the joke through its id, sent as "cid".
-				restClient.load(new RestEntity(1, urls.url("&c=Comments&a=addComment"), maps), new AddCommentCallback(this));
+				restClient.load(new RestEntity(Request.Method.POST, urls.url("&c=Comments&a=addComment"), maps), new AddCommentCallback(this));
 			}
 		}
 	}
@@ -138,7 +139,7 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 		final HashMap<String, String> maps = new HashMap<String, String>();
 		maps.put("p", String.valueOf(page));
 		maps.put("cid", id);
-		restClient.load(new RestEntity(1, urls.url("&c=Lixun&a=comments"), maps), new CommentPageCallback(
+		restClient.load(new RestEntity(Request.Method.POST, urls.url("&c=Lixun&a=comments"), maps), new CommentPageCallback(
 				this));
 	}
 
@@ -173,7 +174,7 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 				final ApiUrls urls = ApiUrls.init();
 				final HashMap<String, String> maps = new HashMap<String, String>();
 				maps.put("id", str);
-				restClient.load(new RestEntity(1,
+				restClient.load(new RestEntity(Request.Method.POST,
 							urls.url("&c=Lixun&a=content"), maps), new JokeDetailLoadCallback(this));
 			}
 		}

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.Request;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseListFragment;
@@ -107,7 +108,7 @@ public final class JokeListFragment extends BaseListFragment<JokeListEntity> {
         // The sort and category are sent as params and also joined into ran, so jingxuan with
         // tupian gives ran=jingxuantupian.
         client.load(
-                new RestEntity(1, ApiUrls.buildUrl("&c=Lixun&a=index") + "&ran=" + sortOrder + category, params),
+                new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Lixun&a=index") + "&ran=" + sortOrder + category, params),
                 new JokeListCallback(this));
     }
 }

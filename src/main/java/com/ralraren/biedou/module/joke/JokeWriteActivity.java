@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.common.ImageUtils;
@@ -87,7 +88,7 @@ public class JokeWriteActivity extends BaseActivity {
 		if (!textOnly) {
 			maps.put("tgPic", tgPic);
 		}
-		restClient.load(new RestEntity(1, urls.url("&c=TouGao&a=runTouGao"), maps), new PublishCallback(
+		restClient.load(new RestEntity(Request.Method.POST, urls.url("&c=TouGao&a=runTouGao"), maps), new PublishCallback(
 				this));
 	}
 

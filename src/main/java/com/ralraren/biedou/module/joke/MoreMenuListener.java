@@ -3,6 +3,7 @@ package com.ralraren.biedou.module.joke;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.net.ApiUrls;
 import com.ralraren.biedou.net.RestClient;
@@ -34,7 +35,7 @@ final class MoreMenuListener implements
 			String id = holder.entity.id;
 			HashMap<String, String> maps = new HashMap<String, String>();
 			maps.put("post_id", id);
-			RestEntity entity = new RestEntity(1,
+			RestEntity entity = new RestEntity(Request.Method.POST,
 					urls.url("&c=Lixun&a=collect"), maps);
 			restClient.load(entity, new CollectCallback(holder));
 			break;

@@ -2,6 +2,7 @@ package com.ralraren.biedou.module.login;
 
 import android.view.View;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.common.InputValidator;
 import com.ralraren.biedou.net.ApiUrls;
@@ -35,7 +36,7 @@ final class FindPasswordClickListener implements View.OnClickListener {
         
         // The query part is appended by ApiUrls.buildUrl, and the body carries the single "email"
         // field.
-        RestEntity request = new RestEntity(1, ApiUrls.buildUrl("&c=Lixun&a=findpwd"), map);
+        RestEntity request = new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Lixun&a=findpwd"), map);
         
         client.load(request, new FindPasswordCallback(this));
     }

@@ -3,6 +3,7 @@ package com.ralraren.biedou.module.login;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.common.InputValidator;
 import com.ralraren.biedou.net.ApiUrls;
@@ -62,7 +63,7 @@ final class RegisterClickListener implements View.OnClickListener {
 		map.put("userpwd", pwd);
 		map.put("userpwdok", pwdok);
 
-		RestEntity request = new RestEntity(1, ApiUrls.buildUrl("&c=Lixun&a=addUser"), map);
+		RestEntity request = new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Lixun&a=addUser"), map);
 		client.load(request, new UserRegisterCallback(activity));
 	}
 }

@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.App;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.SessionManager;
@@ -85,7 +86,7 @@ public final class SettingsFragment extends Fragment {
 		LoadingDialog.showLoading(fragment.getActivity());
 		RestClient client = RestClient.getInstance();
 		ApiUrls.init();
-		client.load(new RestEntity(1, ApiUrls.buildUrl("&c=Login&a=logout")), new LogoutCallback(fragment));
+		client.load(new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Login&a=logout")), new LogoutCallback(fragment));
 	}
 
 	public void SettingClick(View view) {

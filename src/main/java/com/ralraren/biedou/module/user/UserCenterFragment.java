@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.NetworkImageView;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.NetworkManager;
@@ -166,7 +167,7 @@ public final class UserCenterFragment extends Fragment {
         params.put("uid", uid);
         // The request goes out before the title bar is set up. Its callback later calls
         // initTabViews and setupContent.
-        restClient.load(new RestEntity(1, ApiUrls.getUrl("&c=Lixun&a=userinfo"), params), new UserInfoCallback(this));
+        restClient.load(new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=Lixun&a=userinfo"), params), new UserInfoCallback(this));
 
         this.titlebar = ((ActionTitlebar) getView().findViewById(R.id.usercenter_actionTitlebar));
         this.titlebar.setRightTextListener(new MenuOpenClickListener(this));

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.Request;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ralraren.biedou.R;
@@ -38,17 +39,17 @@ public final class UserJokeListFragment extends BaseListFragment<JokeListEntity>
 			ApiUrls.init();
 			HashMap<String, String> map = new HashMap<String, String>();
 			String myArticleUrl = ApiUrls.buildUrl("&c=Lixun&a=myarticle");
-			restEntity = new RestEntity(0x1, myArticleUrl, map);
+			restEntity = new RestEntity(Request.Method.POST, myArticleUrl, map);
 		} else if (listType == 1) {
 			ApiUrls.init();
 			HashMap<String, String> map = new HashMap<String, String>();
 			String collectedUrl = ApiUrls.buildUrl("&c=Lixun&a=share&type=collect");
-			restEntity = new RestEntity(0x1, collectedUrl, map);
+			restEntity = new RestEntity(Request.Method.POST, collectedUrl, map);
 		} else if (listType == 2) {
 			ApiUrls.init();
 			HashMap<String, String> map = new HashMap<String, String>();
 			String commentedUrl = ApiUrls.buildUrl("&c=Lixun&a=mycomments");
-			restEntity = new RestEntity(0x1, commentedUrl, map);
+			restEntity = new RestEntity(Request.Method.POST, commentedUrl, map);
 		} else if (listType == 3) {
 			ApiUrls.init();
 			Bundle bundle = getArguments();
@@ -58,7 +59,7 @@ public final class UserJokeListFragment extends BaseListFragment<JokeListEntity>
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("uid", uid);
 			String userPageUrl = ApiUrls.buildUrl("&c=Lixun&a=userpage");
-			restEntity = new RestEntity(0x1, userPageUrl, map);
+			restEntity = new RestEntity(Request.Method.POST, userPageUrl, map);
 		}
 
 		RestClient.getInstance().load(restEntity, new ListLoadCallback(this));

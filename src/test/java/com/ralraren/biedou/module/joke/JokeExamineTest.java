@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.AppTestBase;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.entities.Base;
@@ -119,7 +120,7 @@ public class JokeExamineTest extends AppTestBase {
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("tgCat", "wenzi");
             params.put("tgContent", "第" + i + "条");
-            RestClient.getInstance().load(new RestEntity(1, ApiUrls.getUrl("&c=TouGao&a=runTouGao"), params),
+            RestClient.getInstance().load(new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=TouGao&a=runTouGao"), params),
                     new RestCallback<Base>() {
                         @Override
                         public void onLoaded(Base result) {

@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.AppTestBase;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.R;
@@ -70,7 +71,7 @@ public class JokeWriteTest extends AppTestBase {
         final boolean[] done = new boolean[1];
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("p", "1");
-        RestClient.getInstance().load(new RestEntity(1, ApiUrls.getUrl("&c=Lixun&a=showExamine"), params),
+        RestClient.getInstance().load(new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=Lixun&a=showExamine"), params),
                 new RestCallback<JokeExaminListEntity>() {
                     @Override
                     public void onLoaded(JokeExaminListEntity list) {

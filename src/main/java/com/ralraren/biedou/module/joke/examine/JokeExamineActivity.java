@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.android.volley.Request;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.entities.JokeExaminListEntity;
@@ -70,7 +71,7 @@ public class JokeExamineActivity extends BaseActivity {
         final HashMap<String, String> params = new HashMap<String, String>();
         params.put("p", String.valueOf(pageNum));
         client.load(
-                new RestEntity(1, ApiUrls.getUrl("&c=Lixun&a=showExamine"),
+                new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=Lixun&a=showExamine"),
                         params), new ExamListCallback(this));
     }
 
@@ -105,7 +106,7 @@ public class JokeExamineActivity extends BaseActivity {
         params.put("type", type);
         params.put("cid", cid);
         client.load(
-                new RestEntity(1,
+                new RestEntity(Request.Method.POST,
                         ApiUrls.getUrl("&c=TouGao&a=runExamine"),
                         params), new RunExamineCallback(this, type));
     }
