@@ -25,7 +25,6 @@ final class OpenLoginCallback extends RestCallback<User> {
             SessionManager.getInstance().saveUser(user);
             activity.startActivity(new Intent(activity, HomeActivity.class));
         } else {
-            SessionManager.getInstance();
             SessionManager.refreshCredentials();
             activity.startActivity(new Intent(activity, UserLoginActivity.class));
             Toast.makeText(activity, user.message(), Toast.LENGTH_SHORT).show();

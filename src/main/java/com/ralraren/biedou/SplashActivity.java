@@ -29,21 +29,15 @@ public class SplashActivity extends Activity {
         if (AppSettings.getInstance().isFirstLaunch()) {
             handler.sendEmptyMessageDelayed(1001, 2000);
         } else {
-            SessionManager.getInstance();
             if (SessionManager.hasOpenAccount()) {
-                SessionManager.getInstance();
                 if (SessionManager.hasPasswordAccount()) {
-                    SessionManager.getInstance();
                     User user = AppSettings.getInstance().getUser();
                     RestClient restClient = RestClient.getInstance();
-                    ApiUrls.getInstance();
                     restClient.load(ApiUrls.passwordLogin(user.username, user.password),
                             new PasswordLoginCallback(this, user));
                 } else {
-                    SessionManager.getInstance();
                     User user = AppSettings.getInstance().getUser();
                     RestClient restClient = RestClient.getInstance();
-                    ApiUrls.getInstance();
                     restClient.load(
                             ApiUrls.openLogin(user.open_type, user.openId, "", ""),
                             new OpenLoginCallback(this, user));

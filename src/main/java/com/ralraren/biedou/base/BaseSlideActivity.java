@@ -49,7 +49,6 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
         TextView userNickTv = (TextView) findViewById(R.id.userNickTv);
         TextView usernameTv = (TextView) findViewById(R.id.usernameTv);
         if (SessionManager.isLoggedIn()) {
-            SessionManager.getInstance();
             User user = AppSettings.getInstance().getUser();
             // A random query value from 0 to 9999 changes the URL on each refresh, so a URL-keyed
             // image cache does not serve a stale avatar.
@@ -148,7 +147,7 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
         TextView rewardText = (TextView) this.findViewById(R.id.rewardText);
         ImageView rewardImage = (ImageView) this.findViewById(R.id.rewardImage);
 
-        int rewardTip = AppSettings.getInstance().getRewardTip();
+        int rewardTip = AppSettings.getTheme();
         // Only the value 1 shows the reward as on; any other value shows it as off.
         if (rewardTip == 1) {
             rewardImage.setImageResource(R.drawable.sidebar_reward_on);

@@ -141,11 +141,7 @@ public class JokeListEntity extends BaseListResult<JokeListEntity> {
 		} else {
 			title = textContent;
 		}
-
-		ApiUrls.prepare();
-
-		String targetUrl = ApiUrls
-				.buildUrl("&c=SingleContent&a=showContent&cid=" + id);
+		String targetUrl = ApiUrls.url("&c=SingleContent&a=showContent&cid=" + id);
 		// The share text embeds the same link passed as targetUrl.
 		String content = title + " 点击 " + targetUrl + " 查看";
 

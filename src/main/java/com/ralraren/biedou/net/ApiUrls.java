@@ -14,29 +14,12 @@ public final class ApiUrls {
     /** Server address without a trailing slash. */
     public static String server = System.getProperty("biedou.server", "http://127.0.0.1:8765");
 
-    private static ApiUrls instance;
-
-    public static ApiUrls getInstance() {
-        if (instance == null) {
-            instance = new ApiUrls();
-        }
-        return instance;
-    }
-
-    public static ApiUrls init() { return getInstance(); }
-
-    public static ApiUrls prepare() { return getInstance(); }
-
     /**
      * Address plus a query such as "&c=Lixun&a=index".
      */
     public static String url(String query) {
         return server + "/index.php?m=app" + query;
     }
-
-    public static String buildUrl(String query) { return url(query); }
-
-    public static String getUrl(String query) { return url(query); }
 
     /** 邮箱登录 */
     public static RestEntity passwordLogin(String username, String password) {
@@ -45,8 +28,6 @@ public final class ApiUrls {
         map.put("password", password);
         return new RestEntity(Request.Method.POST, url("&c=Login&a=login"), map);
     }
-
-    public static RestEntity loginRequest(String email, String pwd) { return passwordLogin(email, pwd); }
 
     /** 第三方登录 */
     public static RestEntity openLogin(String type, String openId, String nickname, String figureurl) {
@@ -58,8 +39,6 @@ public final class ApiUrls {
         return new RestEntity(Request.Method.POST, url("&c=Login&a=openLogin"), map);
     }
 
-    public static RestEntity thirdPartyLoginRequest(String type, String userId, String userName, String userIcon) { return openLogin(type, userId, userName, userIcon); }
-
     /** 举报 */
     public static RestEntity reportEntity(String id, String cid, String reason) {
         HashMap<String, String> map = new HashMap<String, String>();
@@ -68,6 +47,4 @@ public final class ApiUrls {
         map.put("reason", reason);
         return new RestEntity(Request.Method.POST, url("&c=Lixun&a=report"), map);
     }
-
-    public static RestEntity makeExamineEntity(String id, String cid, String reason) { return reportEntity(id, cid, reason); }
 }

@@ -7,7 +7,6 @@ import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.HttpHeaderParser;
-import com.ralraren.biedou.NetworkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,7 +14,6 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import org.apache.http.entity.mime.MultipartEntity;
@@ -102,9 +100,6 @@ public final class MultipartRequest extends Request<String> {
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
         }
-
-        NetworkManager.getInstance();
-        Map<String, String> headers = response.headers;
 
         return Response.success(parsed, getCacheEntry());
     }

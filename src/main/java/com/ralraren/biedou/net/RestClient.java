@@ -37,7 +37,6 @@ public final class RestClient {
         // Every request carries the same tag, so all of them can be cancelled together by that
         // tag.
         request.setTag("biedou");
-        NetworkManager.getInstance();
         requestQueue.add(request);
     }
 

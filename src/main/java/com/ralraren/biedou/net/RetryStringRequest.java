@@ -7,9 +7,7 @@ import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.RetryPolicy;
 import com.android.volley.toolbox.StringRequest;
-import com.ralraren.biedou.NetworkManager;
 
-import java.util.Map;
 
 /**
  * String request with a fixed timeout and a single retry.
@@ -32,8 +30,6 @@ public class RetryStringRequest extends StringRequest {
 
     @Override
     protected Response<String> parseNetworkResponse(NetworkResponse response) {
-        NetworkManager.getInstance();
-        Map<String, String> headers = response.headers;
         return super.parseNetworkResponse(response);
     }
 }

@@ -30,10 +30,6 @@ public final class AppSettings {
         return instance;
     }
 
-    public static AppSettings init() {
-        return getInstance();
-    }
-
     private static SharedPreferences prefs() {
         getInstance();
         return prefs;
@@ -88,24 +84,6 @@ public final class AppSettings {
         prefs().edit().putInt("theme", theme).commit();
     }
 
-    /** The stored theme, read where day or night art is chosen. */
-    public static int getThemeMode() {
-        return getTheme();
-    }
-
-    public static int getStyle() {
-        return getTheme();
-    }
-
-    public static int getLoginType() {
-        return getTheme();
-    }
-
-    /** The stored theme; 1 shows the menu's theme entry as on. */
-    public int getRewardTip() {
-        return getTheme();
-    }
-
     public static boolean isLoggedIn() {
         return SessionManager.isLoggedIn();
     }
@@ -129,11 +107,6 @@ public final class AppSettings {
 
     public void setFontSizeIndex(int index) {
         prefs.edit().putInt("font_size", index).commit();
-    }
-
-    /** 0 is the small size (18sp), any other the large one (23sp). */
-    public int getFontSize() {
-        return getFontSizeIndex();
     }
 
     /** Index into setting_pic_array. */

@@ -29,10 +29,8 @@ final class ClickOverlayRunnable implements Runnable {
 
 		if (layout.overlayView != null) {
 			ImageView overlay = layout.overlayView;
-			AppSettings.getInstance();
-			layout.getContext();
-			// Style 1 (day) selects the day mask, and any other value selects the night mask.
-			overlay.setImageResource(AppSettings.getStyle() == 0x1 ? R.drawable.item_mask_day
+			// Theme 1 (day) selects the day mask, and any other value selects the night mask.
+			overlay.setImageResource(AppSettings.getTheme() == 1 ? R.drawable.item_mask_day
 					: R.drawable.item_mask_night);
 			layout.overlayView.setClickable(true);
 			// Clicks go on to whichever listener the layout holds then.

@@ -32,8 +32,7 @@ final class SubmitClickListener implements View.OnClickListener {
             // FeedbackCallback dismisses this dialog when the response arrives.
             LoadingDialog.showLoading(this.fragment.getActivity());
             RestClient restClient = RestClient.getInstance();
-            ApiUrls.init();
-            String url = ApiUrls.getUrl("&c=Lixun&a=feedback");
+            String url = ApiUrls.url("&c=Lixun&a=feedback");
             // Trimmed again, so the values sent match what was checked.
             String name = this.fragment.nameEdit.getText().toString().trim();
             String content = this.fragment.contentEdit.getText().toString().trim();

@@ -25,13 +25,12 @@ final class CaiClickListener implements
 	public final void onClick(View paramView) {
 		JokeViewHolder holder = this.holder;
 		RestClient restClient = RestClient.getInstance();
-		ApiUrls urls = ApiUrls.init();
 		String id = holder.entity.id;
 		HashMap<String, String> maps = new HashMap<String, String>();
 		maps.put("post_id", id);
 		maps.put("type", "cai");
 		RestEntity entity = new RestEntity(Request.Method.POST,
-				urls.url("&c=Index&a=updataShareNum"), maps);
+				ApiUrls.url("&c=Index&a=updataShareNum"), maps);
 		// The count label changes only when CaiCallback reports success.
 		restClient.load(entity, new CaiCallback(holder));
 	}

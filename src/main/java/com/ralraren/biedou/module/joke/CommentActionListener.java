@@ -44,11 +44,10 @@ final class CommentActionListener implements
 			RestCallback callback = this.callback;
 
 			RestClient restClient = RestClient.getInstance();
-			ApiUrls urls = ApiUrls.init();
 			HashMap<String, String> maps = new HashMap<String, String>();
 			maps.put("commentId", commentId);
-			RestEntity entity = new RestEntity(1
-					, urls.url("&c=Comments&a=clickLiang"), maps);
+			RestEntity entity = new RestEntity(Request.Method.POST
+					, ApiUrls.url("&c=Comments&a=clickLiang"), maps);
 			// The result goes to the caller's callback, which updates the comment's count view.
 			restClient.load(entity, callback);
 			break;

@@ -120,13 +120,12 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 				}
 
 				final RestClient restClient = RestClient.getInstance();
-				final ApiUrls urls = ApiUrls.init();
 				final String id = jokeEntity.id;
 				final HashMap<String, String> maps = new HashMap<String, String>();
 				maps.put("cid", id);
 				maps.put("comment", str);
 				// The comment is tied to the joke through its id, sent as "cid".
-				restClient.load(new RestEntity(Request.Method.POST, urls.url("&c=Comments&a=addComment"), maps), new AddCommentCallback(this));
+				restClient.load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=Comments&a=addComment"), maps), new AddCommentCallback(this));
 			}
 		}
 	}
@@ -134,12 +133,11 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 	@Override
 	protected final void loadPage(final int page) {
 		final RestClient restClient = RestClient.getInstance();
-		final ApiUrls urls = ApiUrls.init();
 		final String id = jokeEntity.id;
 		final HashMap<String, String> maps = new HashMap<String, String>();
 		maps.put("p", String.valueOf(page));
 		maps.put("cid", id);
-		restClient.load(new RestEntity(Request.Method.POST, urls.url("&c=Lixun&a=comments"), maps), new CommentPageCallback(
+		restClient.load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=comments"), maps), new CommentPageCallback(
 				this));
 	}
 
@@ -171,11 +169,10 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 			if (!TextUtils.isEmpty(str)) {
 				LoadingDialog.showLoading(this);
 				final RestClient restClient = RestClient.getInstance();
-				final ApiUrls urls = ApiUrls.init();
 				final HashMap<String, String> maps = new HashMap<String, String>();
 				maps.put("id", str);
 				restClient.load(new RestEntity(Request.Method.POST,
-							urls.url("&c=Lixun&a=content"), maps), new JokeDetailLoadCallback(this));
+							ApiUrls.url("&c=Lixun&a=content"), maps), new JokeDetailLoadCallback(this));
 			}
 		}
 

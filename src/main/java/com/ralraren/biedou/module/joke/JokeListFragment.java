@@ -97,7 +97,6 @@ public final class JokeListFragment extends BaseListFragment<JokeListEntity> {
     @Override
     protected final void loadPage(int page) {
         RestClient client = RestClient.getInstance();
-        ApiUrls.getInstance();
         String pageText = String.valueOf(page);
         String sortOrder = this.sortOrder;
         String category = this.category;
@@ -108,7 +107,7 @@ public final class JokeListFragment extends BaseListFragment<JokeListEntity> {
         // The sort and category are sent as params and also joined into ran, so jingxuan with
         // tupian gives ran=jingxuantupian.
         client.load(
-                new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Lixun&a=index") + "&ran=" + sortOrder + category, params),
+                new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=index") + "&ran=" + sortOrder + category, params),
                 new JokeListCallback(this));
     }
 }

@@ -74,9 +74,7 @@ public final class JokeTabFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.titleBar = (ActionTitlebar) getView().findViewById(R.id.action_bar_activity_home);
-        AppSettings.init();
-        getActivity();
-        if (AppSettings.getThemeMode() == 1) {
+        if (AppSettings.getTheme() == 1) {
             setupTabs(R.drawable.biedou_slide_slt_zi, R.drawable.biedou_slide_slt_tu);
         } else {
             setupTabs(R.drawable.biedou_slide_slt_zi_5, R.drawable.biedou_slide_slt_tu_5);

@@ -96,7 +96,7 @@ public final class JokeViewHolder {
                 contentText.setText(entity.title);
                 // A font setting of 0 gives 18sp; any other value gives 23sp.
                 contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppSettings
-                        .getInstance().getFontSize() == 0 ? 18 : 23);
+                        .getInstance().getFontSizeIndex() == 0 ? 18 : 23);
             } else {
                 contentText.setVisibility(View.GONE);
             }
@@ -105,7 +105,7 @@ public final class JokeViewHolder {
                 contentText.setVisibility(View.VISIBLE);
                 contentText.setText(entity.textContent);
                 contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppSettings
-                        .getInstance().getFontSize() == 0 ? 18 : 23);
+                        .getInstance().getFontSizeIndex() == 0 ? 18 : 23);
             } else {
                 contentText.setVisibility(View.GONE);
             }

@@ -47,8 +47,7 @@ public class JokeWriteActivity extends BaseActivity {
 		} else if (activity.pickedBitmap != null) {
 			LoadingDialog.showLoading(activity);
 			RestClient restClient = RestClient.getInstance();
-			ApiUrls urls = ApiUrls.init();
-			String uploadImageUrl = urls.url("&c=Lixun&a=uploadImg");
+			String uploadImageUrl = ApiUrls.url("&c=Lixun&a=uploadImg");
 			// The upload sends the file from getPhotoFile, not the bitmap held in memory.
 			File file = ImageUtils.getPhotoFile();
 			restClient.upload(uploadImageUrl, "tgPicFile", file, null
@@ -77,7 +76,6 @@ public class JokeWriteActivity extends BaseActivity {
 	final void publishJoke(final String tgPic) {
 		LoadingDialog.showLoading(this);
 		final RestClient restClient = RestClient.getInstance();
-		final ApiUrls urls = ApiUrls.init();
 		// Re-read at publish time, so the sent text is whatever the input holds when the upload
 		// finishes.
 		final String content = contentInput.getText().toString().trim();
@@ -88,7 +86,7 @@ public class JokeWriteActivity extends BaseActivity {
 		if (!textOnly) {
 			maps.put("tgPic", tgPic);
 		}
-		restClient.load(new RestEntity(Request.Method.POST, urls.url("&c=TouGao&a=runTouGao"), maps), new PublishCallback(
+		restClient.load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=TouGao&a=runTouGao"), maps), new PublishCallback(
 				this));
 	}
 

@@ -31,12 +31,11 @@ final class MoreMenuListener implements
 		case 1: {
 			JokeViewHolder holder = this.holder;
 			RestClient restClient = RestClient.getInstance();
-			ApiUrls urls = ApiUrls.init();
 			String id = holder.entity.id;
 			HashMap<String, String> maps = new HashMap<String, String>();
 			maps.put("post_id", id);
 			RestEntity entity = new RestEntity(Request.Method.POST,
-					urls.url("&c=Lixun&a=collect"), maps);
+					ApiUrls.url("&c=Lixun&a=collect"), maps);
 			restClient.load(entity, new CollectCallback(holder));
 			break;
 		}

@@ -24,9 +24,8 @@ final class ReportItemClickListener implements
 		// which is sent as the reason.
 		String item = items[paramInt];
 		RestClient restClient = RestClient.getInstance();
-		ApiUrls urls = ApiUrls.init();
 		// The second argument is always an empty string here.
-		restClient.load(urls.reportEntity(holder.entity.id, "", item),
+		restClient.load(ApiUrls.reportEntity(holder.entity.id, "", item),
 				new ReportCallback(holder));
 	}
 }

@@ -28,15 +28,12 @@ final class FindPasswordClickListener implements View.OnClickListener {
         }
         
         final RestClient client = RestClient.getInstance();
-        // init() runs before buildUrl, as at every request site here.
-        ApiUrls.init();
-        
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("email", email);
         
-        // The query part is appended by ApiUrls.buildUrl, and the body carries the single "email"
+        // The query part is appended by ApiUrls.url, and the body carries the single "email"
         // field.
-        RestEntity request = new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Lixun&a=findpwd"), map);
+        RestEntity request = new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=findpwd"), map);
         
         client.load(request, new FindPasswordCallback(this));
     }

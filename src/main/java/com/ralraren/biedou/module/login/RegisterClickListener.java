@@ -49,8 +49,6 @@ final class RegisterClickListener implements View.OnClickListener {
 		}
 
 		RestClient client = RestClient.getInstance();
-		ApiUrls.init();
-
 		String email = activity.email;
 		String nickname = activity.nickname;
 		String pwd = activity.password;
@@ -63,7 +61,7 @@ final class RegisterClickListener implements View.OnClickListener {
 		map.put("userpwd", pwd);
 		map.put("userpwdok", pwdok);
 
-		RestEntity request = new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Lixun&a=addUser"), map);
+		RestEntity request = new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=addUser"), map);
 		client.load(request, new UserRegisterCallback(activity));
 	}
 }

@@ -95,8 +95,7 @@ public class UserLoginActivity extends BaseActivity implements Handler.Callback,
 			// UserLoginCallback dismisses this dialog on both success and failure.
 			LoadingDialog.showLoading(this);
 			RestClient client = RestClient.getInstance();
-			ApiUrls.init();
-			client.load(ApiUrls.loginRequest(email, pwd),
+			client.load(ApiUrls.passwordLogin(email, pwd),
 					new UserLoginCallback(this, email, pwd));
 			break;
 		case R.id.register:
@@ -139,9 +138,8 @@ public class UserLoginActivity extends BaseActivity implements Handler.Callback,
 
 			LoadingDialog.showLoading(this);
 			RestClient restClient = RestClient.getInstance();
-			ApiUrls.init();
 			restClient.load(
-					ApiUrls.thirdPartyLoginRequest(thirdPartyType, userId, userName, userIcon),
+					ApiUrls.openLogin(thirdPartyType, userId, userName, userIcon),
 					new ThirdPartyLoginCallback(this, userId));
 
 			break;

@@ -85,8 +85,7 @@ public final class SettingsFragment extends Fragment {
 	static void requestLogout(SettingsFragment fragment) {
 		LoadingDialog.showLoading(fragment.getActivity());
 		RestClient client = RestClient.getInstance();
-		ApiUrls.init();
-		client.load(new RestEntity(Request.Method.POST, ApiUrls.buildUrl("&c=Login&a=logout")), new LogoutCallback(fragment));
+		client.load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=Login&a=logout")), new LogoutCallback(fragment));
 	}
 
 	public void SettingClick(View view) {
@@ -205,8 +204,6 @@ public final class SettingsFragment extends Fragment {
 		cacheSizeText.setText(new Random().nextInt(1000) + 1000 + "k");
 		// The stored index is used directly, so it must lie within the string array.
 		fontSizeText.setText(getResources().getStringArray(R.array.setting_textsize_array)[AppSettings.getInstance().getFontSizeIndex()]);
-		AppSettings.getInstance();
-		getActivity();
 		// Theme 2 selects the first label; any other value selects the second.
 		loginText.setText(AppSettings.getTheme() == 2 ? getActivity().getString(R.string.setting_modle_rjms) : getActivity().getString(R.string.setting_modle_yjms));
 		imageLoadText.setText(getResources().getStringArray(R.array.setting_pic_array)[AppSettings.getInstance().getImageLoadIndex()]);
@@ -217,7 +214,6 @@ public final class SettingsFragment extends Fragment {
 		// starting state below.
 		logoutListener = new LogoutVisibilityListener(this);
 		SessionManager.getInstance().addListener(logoutListener);
-		SessionManager.getInstance();
 		// INVISIBLE keeps the row's space in the layout while logged out.
 		logoutLayout.setVisibility(SessionManager.isLoggedIn() ? View.VISIBLE : View.INVISIBLE);
 	}

@@ -13,8 +13,6 @@ import com.ralraren.biedou.util.AppSettings;
 public final class ThemeHelper {
 	public static void switchTheme(Activity activity) {
 		int theme = 0;
-
-		AppSettings.getInstance();
 		theme = AppSettings.getTheme();
 
 		// Toggles between 1 and 2; any other stored value, such as 0, becomes 1.
@@ -23,8 +21,6 @@ public final class ThemeHelper {
 		} else {
 			theme = 1;
 		}
-
-		AppSettings.getInstance();
 		AppSettings.setTheme(theme);
 
 		// A theme only applies when an activity is created, so the activity is restarted.
@@ -34,7 +30,6 @@ public final class ThemeHelper {
 	}
 
 	public static void applyTheme(Activity activity) {
-		AppSettings.getInstance();
 		int theme = AppSettings.getTheme();
 
 		// Values other than 1 and 2 leave the current theme in place.

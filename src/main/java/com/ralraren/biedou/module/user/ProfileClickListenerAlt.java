@@ -5,7 +5,7 @@ import android.view.View;
 import com.ralraren.biedou.common.Navigator;
 
 /**
- * Same action as ProfileClickListener, used when the login type is not 1.
+ * Same action as ProfileClickListener, used with the night theme.
  */
 final class ProfileClickListenerAlt implements View.OnClickListener {
     final UserCenterFragment fragment;

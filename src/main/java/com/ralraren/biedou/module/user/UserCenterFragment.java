@@ -76,7 +76,6 @@ public final class UserCenterFragment extends Fragment {
         TextView nicknameText = (TextView) getView().findViewById(R.id.user_center_username);
         TextView postNumText = (TextView) getView().findViewById(R.id.user_center_string_number);
         if (isSelf) {
-            SessionManager.getInstance();
             User user = AppSettings.getInstance().getUser();
             avatar.setRoundedImageUrl(user.figureurl, NetworkManager.getInstance().getImageLoader());
             nicknameText.setText(user.nickname);
@@ -156,26 +155,22 @@ public final class UserCenterFragment extends Fragment {
         // No arguments or an empty intent_key means the signed-in user's own profile.
         if ((getArguments() == null) || (TextUtils.isEmpty(getArguments().getString("intent_key")))) {
             isSelf = true;
-            SessionManager.getInstance();
             uid = AppSettings.getInstance().getUser().uid;
         } else {
             uid = getArguments().getString("intent_key");
         }
         RestClient restClient = RestClient.getInstance();
-        ApiUrls.getInstance();
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", uid);
         // The request goes out before the title bar is set up. Its callback later calls
         // initTabViews and setupContent.
-        restClient.load(new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=Lixun&a=userinfo"), params), new UserInfoCallback(this));
+        restClient.load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=userinfo"), params), new UserInfoCallback(this));
 
         this.titlebar = ((ActionTitlebar) getView().findViewById(R.id.usercenter_actionTitlebar));
         this.titlebar.setRightTextListener(new MenuOpenClickListener(this));
         if (isSelf) {
-            AppSettings.getInstance();
-            getActivity();
-            // Login type 1 picks a different center icon; both listeners open the user editor.
-            if (AppSettings.getLoginType() == 1) {
+            // The day theme (1) picks a different center icon; both listeners open the user editor.
+            if (AppSettings.getTheme() == 1) {
                 this.titlebar.setCenterIcon(R.drawable.titlebar_icon_edit, new ProfileClickListener(this));
             } else {
                 this.titlebar.setCenterIcon(R.drawable.titlebar_icon_editnight, new ProfileClickListenerAlt(this));

@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.NetworkManager;
-import com.ralraren.biedou.SessionManager;
 import com.ralraren.biedou.base.BaseActivity;
 import com.ralraren.biedou.common.ImageUtils;
 import com.ralraren.biedou.common.LoadingDialog;
@@ -54,10 +53,9 @@ public class UserEditActivity extends BaseActivity {
                     }
                     LoadingDialog.showLoading(this);
                     RestClient restClient = RestClient.getInstance();
-                    ApiUrls.getInstance();
                     // UserEditCallback receives the response; the loading dialog shown above stays
                     // open here.
-                    restClient.upload(ApiUrls.getUrl("&c=Lixun&a=updateUserinfo"), "userFigureurlFile", avatarFile, params, new UserEditCallback(this));
+                    restClient.upload(ApiUrls.url("&c=Lixun&a=updateUserinfo"), "userFigureurlFile", avatarFile, params, new UserEditCallback(this));
                     break;
                 }
             default:
@@ -108,9 +106,7 @@ public class UserEditActivity extends BaseActivity {
         nicknameInput = (EditText) findViewById(R.id.userinfo_edit_edittext_nickname);
         avatar.useAlternateImages();
         avatar.setErrorImageResId(R.drawable.person_image_default);
-        SessionManager.getInstance();
         avatar.setRoundedImageUrl(AppSettings.getInstance().getUser().figureurl, NetworkManager.getInstance().getImageLoader());
-        SessionManager.getInstance();
         String nickname = AppSettings.getInstance().getUser().nickname;
         // An empty stored nickname leaves the field blank. Otherwise the cursor is placed at its
         // end.

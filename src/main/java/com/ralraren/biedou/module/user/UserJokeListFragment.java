@@ -36,29 +36,25 @@ public final class UserJokeListFragment extends BaseListFragment<JokeListEntity>
 		RestEntity restEntity = null;
 
 		if (listType == 0) {
-			ApiUrls.init();
 			HashMap<String, String> map = new HashMap<String, String>();
-			String myArticleUrl = ApiUrls.buildUrl("&c=Lixun&a=myarticle");
+			String myArticleUrl = ApiUrls.url("&c=Lixun&a=myarticle");
 			restEntity = new RestEntity(Request.Method.POST, myArticleUrl, map);
 		} else if (listType == 1) {
-			ApiUrls.init();
 			HashMap<String, String> map = new HashMap<String, String>();
-			String collectedUrl = ApiUrls.buildUrl("&c=Lixun&a=share&type=collect");
+			String collectedUrl = ApiUrls.url("&c=Lixun&a=share&type=collect");
 			restEntity = new RestEntity(Request.Method.POST, collectedUrl, map);
 		} else if (listType == 2) {
-			ApiUrls.init();
 			HashMap<String, String> map = new HashMap<String, String>();
-			String commentedUrl = ApiUrls.buildUrl("&c=Lixun&a=mycomments");
+			String commentedUrl = ApiUrls.url("&c=Lixun&a=mycomments");
 			restEntity = new RestEntity(Request.Method.POST, commentedUrl, map);
 		} else if (listType == 3) {
-			ApiUrls.init();
 			Bundle bundle = getArguments();
 			// For another user's page, that user's id comes from the "intent_key_second" argument
 			// and is sent as "uid".
 			String uid = bundle.getString("intent_key_second");
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("uid", uid);
-			String userPageUrl = ApiUrls.buildUrl("&c=Lixun&a=userpage");
+			String userPageUrl = ApiUrls.url("&c=Lixun&a=userpage");
 			restEntity = new RestEntity(Request.Method.POST, userPageUrl, map);
 		}
 

@@ -120,7 +120,7 @@ public class JokeExamineTest extends AppTestBase {
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("tgCat", "wenzi");
             params.put("tgContent", "第" + i + "条");
-            RestClient.getInstance().load(new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=TouGao&a=runTouGao"), params),
+            RestClient.getInstance().load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=TouGao&a=runTouGao"), params),
                     new RestCallback<Base>() {
                         @Override
                         public void onLoaded(Base result) {

@@ -71,7 +71,7 @@ public class JokeWriteTest extends AppTestBase {
         final boolean[] done = new boolean[1];
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("p", "1");
-        RestClient.getInstance().load(new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=Lixun&a=showExamine"), params),
+        RestClient.getInstance().load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=showExamine"), params),
                 new RestCallback<JokeExaminListEntity>() {
                     @Override
                     public void onLoaded(JokeExaminListEntity list) {

@@ -67,11 +67,10 @@ public class JokeExamineActivity extends BaseActivity {
      */
     final void loadExamList() {
         final RestClient client = RestClient.getInstance();
-        ApiUrls.getInstance();
         final HashMap<String, String> params = new HashMap<String, String>();
         params.put("p", String.valueOf(pageNum));
         client.load(
-                new RestEntity(Request.Method.POST, ApiUrls.getUrl("&c=Lixun&a=showExamine"),
+                new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=showExamine"),
                         params), new ExamListCallback(this));
     }
 
@@ -99,7 +98,6 @@ public class JokeExamineActivity extends BaseActivity {
 
     private void submitExamine(final String type) {
         final RestClient client = RestClient.getInstance();
-        ApiUrls.getInstance();
         // Page 0 is the guide page, so entries are offset by one
         final String cid = examList.get(viewPager.getCurrentItem() - 1).id;
         final HashMap<String, String> params = new HashMap<String, String>();
@@ -107,7 +105,7 @@ public class JokeExamineActivity extends BaseActivity {
         params.put("cid", cid);
         client.load(
                 new RestEntity(Request.Method.POST,
-                        ApiUrls.getUrl("&c=TouGao&a=runExamine"),
+                        ApiUrls.url("&c=TouGao&a=runExamine"),
                         params), new RunExamineCallback(this, type));
     }
 

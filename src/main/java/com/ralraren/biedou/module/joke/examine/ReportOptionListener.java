@@ -19,11 +19,10 @@ final class ReportOptionListener implements DialogInterface.OnClickListener {
         // The reason sent is the displayed option text itself.
         String reason = reportOptions[which];
         final RestClient client = RestClient.getInstance();
-        ApiUrls.getInstance();
         // The page index minus one, because page 0 is the guide and holds no entry.
         final String cid = activity.examList.get(activity.viewPager.getCurrentItem() - 1).id;
         client.load(
-                ApiUrls.makeExamineEntity("", cid, reason),
+                ApiUrls.reportEntity("", cid, reason),
                 new ReportResultCallback(activity));
     }
 }
