@@ -11,6 +11,5 @@ final class CookieSetListener implements ImageLoader.OnNeedSetCookieListener {
 
     @Override
     public final void setcookie() {
-        NetworkManager networkManager = this.manager;
     }
 }

@@ -131,12 +131,11 @@ public class HomeActivity extends BaseSlideActivity {
             String custom = click.getCustomContent();
             if (custom != null && custom.length() != 0) {
                 try {
-                    JSONObject obj = new JSONObject(custom);
-                    boolean typeExists = !obj.isNull("id");
-                    if (typeExists) {
-                        String url = obj.getString("id");
+                    JSONObject json = new JSONObject(custom);
+                    if (!json.isNull("id")) {
+                        String jokeId = json.getString("id");
                         Intent intent = new Intent(this, JokeDetailActivity.class);
-                        intent.putExtra("intent_string", url);
+                        intent.putExtra("intent_string", jokeId);
                         startActivity(intent);
                     }
                 } catch (JSONException e) {

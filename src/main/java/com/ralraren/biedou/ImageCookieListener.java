@@ -3,8 +3,6 @@ package com.ralraren.biedou;
 import com.android.volley.NetworkResponse;
 import com.android.volley.toolbox.ImageRequest;
 
-import java.util.Map;
-
 final class ImageCookieListener implements ImageRequest.OnCookieGetListener {
     final NetworkManager manager;
 
@@ -14,7 +12,5 @@ final class ImageCookieListener implements ImageRequest.OnCookieGetListener {
 
     @Override
     public final void getCookie(NetworkResponse response) {
-        NetworkManager networkManager = this.manager;
-        Map<String, String> headersmap = response.headers;
     }
 }

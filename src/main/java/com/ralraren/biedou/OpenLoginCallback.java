@@ -19,15 +19,14 @@ final class OpenLoginCallback extends RestCallback<User> {
 
     @Override
     public final void onLoaded(User response) {
-        User user = (User) response;
-        if (user.success()) {
-            user.setUserOpenInfo(this.user.open_type, this.user.openId);
-            SessionManager.getInstance().saveUser(user);
+        if (response.success()) {
+            response.setUserOpenInfo(this.user.open_type, this.user.openId);
+            SessionManager.getInstance().saveUser(response);
             activity.startActivity(new Intent(activity, HomeActivity.class));
         } else {
             SessionManager.refreshCredentials();
             activity.startActivity(new Intent(activity, UserLoginActivity.class));
-            Toast.makeText(activity, user.message(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, response.message(), Toast.LENGTH_SHORT).show();
         }
         activity.finish();
     }

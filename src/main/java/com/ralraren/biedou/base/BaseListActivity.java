@@ -54,10 +54,6 @@ public abstract class BaseListActivity<T extends BaseListResult<T>> extends Base
                 }
             }
 
-            if (items != null) {
-                items.size();
-            }
-
             // After the first page, an empty or null page means the end was reached.
             if (page != 1) {
                 if (pageData == null || pageData.size() == 0) {
@@ -66,7 +62,7 @@ public abstract class BaseListActivity<T extends BaseListResult<T>> extends Base
             }
         }
 
-        BaseListAdapter<T> adapter = (BaseListAdapter<T>) (getAdapter());
+        BaseListAdapter<T> adapter = getAdapter();
         // Needs an adapter on the list. getAdapter unwraps it when header views are present.
         adapter.setItems(items);
 

@@ -43,13 +43,13 @@ public abstract class BaseListFragment<T extends BaseListResult<T>> extends
 	/**
 	 * Result handler that also closes the loading dialog.
 	 */
-	public final void handleResult(T t) {
-		applyResult(t, true);
+	public final void handleResult(T result) {
+		applyResult(result, true);
 	}
 
-	public final void applyResult(T t, boolean dismissLoading) {
-		ArrayList<T> data = t.data;
-		if (t.success()) {
+	public final void applyResult(T result, boolean dismissLoading) {
+		ArrayList<T> data = result.data;
+		if (result.success()) {
 			// A pull-down refresh of page 1, or the first result, replaces the list; later pages
 			// append to it.
 			if ((page == 1 && refreshing) || (items == null)) {
@@ -91,8 +91,8 @@ public abstract class BaseListFragment<T extends BaseListResult<T>> extends
 		}
 	}
 
-	protected final void refreshData(boolean pullup) {
-		handler.post(new RefreshTask(this, pullup));
+	protected final void refreshData(boolean refresh) {
+		handler.post(new RefreshTask(this, refresh));
 	}
 
 	protected PullToRefreshListView refreshView;

@@ -30,13 +30,13 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
     protected final int defaultMenuIndex = 7;
     private PageLoader menuListener;
     private UserChangeHandler userChangeHandler;
-    private int menuIndex;
+    private int titleRes;
 
     /**
-     * The index is passed to setTitle, so it is used as a string resource id.
+     * titleRes is passed to setTitle, so it is used as a string resource id.
      */
-    public BaseSlideActivity(int _menuIndex) {
-        menuIndex = _menuIndex;
+    public BaseSlideActivity(int titleRes) {
+        this.titleRes = titleRes;
     }
 
     /**
@@ -67,9 +67,9 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
     /**
      * Does nothing until setMenuListener has been called.
      */
-    private void selectMenu(int i) {
+    private void selectMenu(int position) {
         if (menuListener != null) {
-            menuListener.loadPage(i);
+            menuListener.loadPage(position);
         }
     }
 
@@ -94,7 +94,7 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
             case R.id.checkupdate:
                 // Asks before starting the download. Because setCancelable is false, only the two
                 // buttons close the dialog.
-                AlertDialog.Builder builder = new AlertDialog.Builder(BaseSlideActivity.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage("点击即将下载360手机助手")
                         .setTitle("下载提示")
                         .setCancelable(false)
@@ -113,13 +113,13 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
                 findViewById(R.id.new_collect_bar).setVisibility(View.GONE);
                 break;
             case R.id.share:
-                ShareHelper.shareContent(BaseSlideActivity.this, "别逗分享", "听说只要装了《别逗》，男的一口气能笑出8块腹肌，女的痛经也感觉不到了，这些逗逼啊，你们真的够了！ps: IOS版本也即将发布，请耐心等待！安卓党下载猛戳：http://download.example/ 或扫描下方二维码", "http://download.example/", "");
+                ShareHelper.shareContent(this, "别逗分享", "听说只要装了《别逗》，男的一口气能笑出8块腹肌，女的痛经也感觉不到了，这些逗逼啊，你们真的够了！ps: IOS版本也即将发布，请耐心等待！安卓党下载猛戳：http://download.example/ 或扫描下方二维码", "http://download.example/", "");
                 break;
         }
     }
 
-    public final void setMenuListener(PageLoader menuListener1) {
-        menuListener = menuListener1;
+    public final void setMenuListener(PageLoader menuListener) {
+        this.menuListener = menuListener;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class BaseSlideActivity extends SlidingFragmentActivity {
         ThemeHelper.applyTheme(this);
         // Must come before any content view is set, so it precedes setBehindContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setTitle(menuIndex);
+        setTitle(titleRes);
         setBehindContentView(R.layout.menu_frame);
         SlidingMenu sm = getSlidingMenu();
         sm.setShadowWidthRes(R.dimen.shadow_width);

@@ -17,7 +17,7 @@ final class DownloadClickListener implements
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		Intent intent = new Intent("android.intent.action.VIEW",
+		Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("http://openbox.mobilem.360.cn/channel/getUrl?src=cp&app=360box"));
 		this.activity.startActivity(intent);
 	}

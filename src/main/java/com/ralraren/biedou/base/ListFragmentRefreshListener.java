@@ -9,19 +9,19 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  */
 final class ListFragmentRefreshListener implements
 		PullToRefreshBase.OnRefreshListener2<ListView> {
-	final ListFragmentViewInitializer initialize;
+	final ListFragmentViewInitializer initializer;
 
-	ListFragmentRefreshListener(ListFragmentViewInitializer initialize) {
-		this.initialize = initialize;
+	ListFragmentRefreshListener(ListFragmentViewInitializer initializer) {
+		this.initializer = initializer;
 	}
 
 	public final void onPullDownToRefresh(
 			PullToRefreshBase<ListView> refreshView) {
-		initialize.fragment.refreshData(true);
+		initializer.fragment.refreshData(true);
 	}
 
 	public final void onPullUpToRefresh(
 			PullToRefreshBase<ListView> refreshView) {
-		this.initialize.fragment.refreshData(false);
+		this.initializer.fragment.refreshData(false);
 	}
 }

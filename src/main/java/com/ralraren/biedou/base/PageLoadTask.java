@@ -9,9 +9,9 @@ final class PageLoadTask implements Runnable {
     final BaseListActivity activity;
     private final boolean refresh;
 
-    PageLoadTask(BaseListActivity subclassoflist, boolean flag) {
-        activity = subclassoflist;
-        refresh = flag;
+    PageLoadTask(BaseListActivity activity, boolean refresh) {
+        this.activity = activity;
+        this.refresh = refresh;
     }
 
     @Override

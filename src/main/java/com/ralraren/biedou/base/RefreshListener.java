@@ -13,19 +13,19 @@ final class RefreshListener implements
 
     final ViewInitializer initializer;
 
-    RefreshListener(ViewInitializer viewinitializer) {
-        initializer = viewinitializer;
+    RefreshListener(ViewInitializer initializer) {
+        this.initializer = initializer;
     }
 
     @Override
     public final void onPullDownToRefresh(
-            PullToRefreshBase<ListView> pulltorefreshbase) {
+            PullToRefreshBase<ListView> refreshView) {
         initializer.activity.requestData(true);
     }
 
     @Override
     public final void onPullUpToRefresh(
-            PullToRefreshBase<ListView> pulltorefreshbase) {
+            PullToRefreshBase<ListView> refreshView) {
         initializer.activity.requestData(false);
     }
 }

@@ -18,8 +18,7 @@ final class RefreshTask implements Runnable {
 
 		// 下拉刷新时page重置为1，上拉翻页故自增page
 		fragment.refreshing = this.refresh;
-		// The net effect is page + 1, so 2 becomes 3; the post-increment value is overwritten.
-		fragment.page = fragment.refreshing ? 1 : (1 + fragment.page++);
+		fragment.page = fragment.refreshing ? 1 : (fragment.page + 1);
 		this.fragment.loadPage(this.fragment.page);
 	}
 }

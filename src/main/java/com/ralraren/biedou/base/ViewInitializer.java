@@ -13,8 +13,8 @@ final class ViewInitializer implements Runnable {
 
     final BaseListActivity activity;
 
-    ViewInitializer(BaseListActivity subclassoflist) {
-        activity = subclassoflist;
+    ViewInitializer(BaseListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class FileUtils {
         try {
             // Copies only when storage is mounted and the target is absent. An existing file is
             // left untouched and false is returned.
-            if (isSdcardMounted() && (isSdcardMounted() && !(new File(getSdcardPath(assetFile))).exists())) {
+            if (isSdcardMounted() && !(new File(getSdcardPath(assetFile))).exists()) {
                 InputStream is = context.getAssets().open(assetFile);
                 // The whole asset is read into one buffer whose size comes from available().
                 int size = is.available();

@@ -32,19 +32,19 @@ public final class ImageUtils {
     private static int calculateInSampleSize(BitmapFactory.Options options) {
         // Side scale that brings the decoded pixel count to about 4,000,000 or less. A 4000x3000
         // image gives ceil(sqrt(3)) = 2, decoding at 2000x1500.
-        int length = (int) Math.ceil(Math.sqrt((double) options.outWidth * options.outHeight / 4E06));
+        int sampleSize = (int) Math.ceil(Math.sqrt((double) options.outWidth * options.outHeight / 4E06));
         // Above 8, round up to a multiple of 8 (10 -> 16). Otherwise take the next power of two (3
         // -> 4, 5 -> 8). A zero or negative size still yields 1.
-        if (length > 8) {
-            length = (length + 7) / 8 * 8;
+        if (sampleSize > 8) {
+            sampleSize = (sampleSize + 7) / 8 * 8;
         } else {
-            int temp = 1;
-            while (temp < length) {
-                temp <<= 1;
+            int powerOfTwo = 1;
+            while (powerOfTwo < sampleSize) {
+                powerOfTwo <<= 1;
             }
-            length = temp;
+            sampleSize = powerOfTwo;
         }
-        return length;
+        return sampleSize;
     }
 
     /**

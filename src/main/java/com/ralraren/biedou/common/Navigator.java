@@ -29,10 +29,10 @@ public final class Navigator {
 	 *            图片地址
 	 */
 	public static void startImageActivity(Context context, String imageURL) {
-		Intent temp = new Intent(context, GIfImageActivity.class);
+		Intent intent = new Intent(context, GIfImageActivity.class);
 		// The receiving activity must read the URL under this exact key.
-		temp.putExtra("intent_string", imageURL);
-		context.startActivity(temp);
+		intent.putExtra("intent_string", imageURL);
+		context.startActivity(intent);
 	}
 
 	/**

@@ -9,7 +9,7 @@ import android.net.Uri;
 final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
 
     @Override
-    public final void onScanCompleted(String s, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         // Called when scanning of the path finishes; clears the shared timestamp state.
         TimestampStack.reset();
     }

@@ -13,7 +13,7 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
  */
 public final class ShareHelper {
 
-	public static void shareContent(Context context, String authorNickName, String message, String captionUrl, String bigIagePath) {
+	public static void shareContent(Context context, String authorNickName, String message, String captionUrl, String imageUrl) {
         // The SDK is initialised on every share, before any OnekeyShare call.
         ShareSDK.initSDK(context);
         String appName = context.getString(R.string.app_name);
@@ -27,10 +27,10 @@ public final class ShareHelper {
 		onekeyShare.setText(message);
 		// Without an image URL, the shared image is a fixed file on external storage, which must
 		// already exist there.
-		if (TextUtils.isEmpty(bigIagePath)){
+		if (TextUtils.isEmpty(imageUrl)){
 			onekeyShare.setImagePath(FileUtils.getSdcardPath("share_biedou_image.png"));
 		}else {
-			onekeyShare.setImageUrl(bigIagePath);
+			onekeyShare.setImageUrl(imageUrl);
 		}
 		// An empty caption URL falls back to a fixed link. Title URL and site URL still get the
 		// raw, possibly empty, value.

@@ -65,8 +65,7 @@ public class JokeListEntity extends BaseListResult<JokeListEntity> {
 	 */
 	public void zanSuccess() {
 		try {
-			String z = zan_num;
-			zan_num = String.valueOf(Integer.parseInt(z) + 1);
+			zan_num = String.valueOf(Integer.parseInt(zan_num) + 1);
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 			zan_num = "1";
@@ -78,8 +77,7 @@ public class JokeListEntity extends BaseListResult<JokeListEntity> {
 	 */
 	public void caiSuccess() {
 		try {
-			String c = cai_num;
-			cai_num = String.valueOf(Integer.parseInt(c) + 1);
+			cai_num = String.valueOf(Integer.parseInt(cai_num) + 1);
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 			cai_num = "1";

@@ -29,9 +29,9 @@ public class RestEntity implements Serializable {
 	}
 	
 	
-	public <T> RestEntity(String url, Class<T> t) {
+	public <T> RestEntity(String url, Class<T> clientClass) {
 		this(url);
-		this.clientClass = t;
+		this.clientClass = clientClass;
 	}
 	
 	public RestEntity(int method, String url) {

@@ -9,11 +9,11 @@ import com.android.volley.VolleyError;
 final class IgnoreErrorListener implements ErrorListener {
     final RestClient client;
 
-    IgnoreErrorListener(RestClient restclient1) {
-        client = restclient1;
+    IgnoreErrorListener(RestClient client) {
+        this.client = client;
     }
 
     @Override
-    public final void onErrorResponse(VolleyError volleyerror) {
+    public final void onErrorResponse(VolleyError error) {
     }
 }

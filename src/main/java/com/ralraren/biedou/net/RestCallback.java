@@ -8,5 +8,5 @@ import com.ralraren.biedou.entities.Base;
  */
 public abstract class RestCallback<T extends Base> {
 
-    public abstract void onLoaded(T obj);
+    public abstract void onLoaded(T result);
 }

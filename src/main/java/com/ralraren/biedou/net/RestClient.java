@@ -55,7 +55,6 @@ public final class RestClient {
         Type responseType = ((ParameterizedType) callback.getClass()
                 .getGenericSuperclass()).getActualTypeArguments()[0];
 
-        String requestUrl = entity.url;
         TimestampStack.reset();
         if (entity.requestData != null) {
             entity.requestData.toString();
@@ -74,7 +73,7 @@ public final class RestClient {
      * Uploads skip the per-URL check. On failure the callback gets the same failed result as a
      * failed load.
      */
-    public <T extends Base> void upload(String relativeURL,
+    public <T extends Base> void upload(String url,
                                         String fileFieldName, File file, HashMap<String, String> params,
                                         RestCallback<T> callback) {
         Type responseType = ((ParameterizedType) callback.getClass()
@@ -85,8 +84,8 @@ public final class RestClient {
             TimestampStack.reset();
         }
 
-        MultipartRequest request = new MultipartRequest(relativeURL, new RestParsedListener(this, responseType, callback),
-                new RestErrorListener(this, responseType, callback, new RestEntity(relativeURL)),
+        MultipartRequest request = new MultipartRequest(url, new RestParsedListener(this, responseType, callback),
+                new RestErrorListener(this, responseType, callback, new RestEntity(url)),
                 fileFieldName, file, params);
 
         enqueue(request);

@@ -19,19 +19,19 @@ final class RestErrorListener implements ErrorListener {
     private final Type responseType;
     private final RestEntity entity;
 
-    RestErrorListener(RestClient client, Type type,
-                      RestCallback restcallback1, RestEntity restentity1) {
+    RestErrorListener(RestClient client, Type responseType,
+                      RestCallback callback, RestEntity entity) {
         this.client = client;
-        responseType = type;
-        callback = restcallback1;
-        entity = restentity1;
+        this.responseType = responseType;
+        this.callback = callback;
+        this.entity = entity;
     }
 
     @Override
-    public final void onErrorResponse(VolleyError volleyerror) {
-        String retdata = "{\"success\":\"no\",\"text\":无法连接到网络，请检查网络配置}";
-        Base base = (Base) NetworkManager.getInstance().getGson()
-                .fromJson(retdata, responseType);
+    public final void onErrorResponse(VolleyError error) {
+        String failureJson = "{\"success\":\"no\",\"text\":无法连接到网络，请检查网络配置}";
+        Base base = NetworkManager.getInstance().getGson()
+                .fromJson(failureJson, responseType);
         callback.onLoaded(base);
 
         // Clearing the flag lets the same URL be requested again after a failure.

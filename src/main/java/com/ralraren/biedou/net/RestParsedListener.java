@@ -17,18 +17,18 @@ final class RestParsedListener implements Listener<String> {
     private final RestCallback callback;
     private final Type responseType;
 
-    RestParsedListener(RestClient client, Type type,
-                       RestCallback restcallback1) {
+    RestParsedListener(RestClient client, Type responseType,
+                       RestCallback callback) {
         this.client = client;
-        responseType = type;
-        callback = restcallback1;
+        this.responseType = responseType;
+        this.callback = callback;
     }
 
     @Override
-    public final void onResponse(String s) {
+    public final void onResponse(String response) {
         TimestampStack.reset();
-        Base base = (Base) NetworkManager.getInstance().getGson()
-                .fromJson(s, responseType);
+        Base base = NetworkManager.getInstance().getGson()
+                .fromJson(response, responseType);
         callback.onLoaded(base);
     }
 }

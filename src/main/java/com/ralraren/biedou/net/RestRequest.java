@@ -14,10 +14,10 @@ final class RestRequest extends RetryStringRequest {
 
     private final RestEntity entity;
 
-    RestRequest(RestClient client, int i, String s,
-                Listener<String> listener1, ErrorListener errorlistener1,
+    RestRequest(RestClient client, int method, String url,
+                Listener<String> listener, ErrorListener errorListener,
                 RestEntity entity) {
-        super(i, s, listener1, errorlistener1);
+        super(method, url, listener, errorListener);
         this.client = client;
         this.entity = entity;
     }

@@ -20,19 +20,19 @@ final class RestSuccessListener implements Listener<String> {
     private final Type responseType;
     private final RestEntity entity;
 
-    RestSuccessListener(RestClient client, Type type,
-                        RestCallback restcallback1, RestEntity restentity1) {
+    RestSuccessListener(RestClient client, Type responseType,
+                        RestCallback callback, RestEntity entity) {
         this.client = client;
-        responseType = type;
-        callback = restcallback1;
-        entity = restentity1;
+        this.responseType = responseType;
+        this.callback = callback;
+        this.entity = entity;
     }
 
     @Override
-    public final void onResponse(String s) {
+    public final void onResponse(String response) {
         TimestampStack.reset();
-        Base base = (Base) NetworkManager.getInstance().getGson()
-                .fromJson(s, responseType);
+        Base base = NetworkManager.getInstance().getGson()
+                .fromJson(response, responseType);
         // An empty body parses to null and is handled as a failed load.
         if (base == null) {
             new RestErrorListener(client, responseType, callback, entity).onErrorResponse(null);

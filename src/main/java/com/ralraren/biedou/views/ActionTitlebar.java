@@ -118,14 +118,14 @@ public class ActionTitlebar extends RelativeLayout implements View.OnClickListen
 	 * The first icon is always set to myplus here, so a later setFirstIconResource call replaces
 	 * it. The centre button is hidden while both icons show.
 	 */
-	public final void setDualIcons(OnClickListener onClick1, int resource2, OnClickListener onClick2) {
+	public final void setDualIcons(OnClickListener firstIconListener, int secondIconRes, OnClickListener secondIconListener) {
 		centerButton.setVisibility(GONE);
 		iconGroup.setVisibility(VISIBLE);
 		firstIcon.setImageResource(R.drawable.myplus);
-		firstIcon.setOnClickListener(onClick1);
+		firstIcon.setOnClickListener(firstIconListener);
 		secondIcon.setVisibility(VISIBLE);
-		secondIcon.setImageResource(resource2);
-		secondIcon.setOnClickListener(onClick2);
+		secondIcon.setImageResource(secondIconRes);
+		secondIcon.setOnClickListener(secondIconListener);
 	}
 	
 	public final void setCenterText(String text, OnClickListener onClickListener) {

@@ -22,8 +22,8 @@ final class ClickOverlayRunnable implements Runnable {
 	@Override
 	public final void run() {
 		layout.overlayView = new ImageView(layout.getContext());
-		RelativeLayout.LayoutParams layout_params = new RelativeLayout.LayoutParams(layout.getWidth(), layout.getHeight());
-		layout.overlayView.setLayoutParams(layout_params);
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(layout.getWidth(), layout.getHeight());
+		layout.overlayView.setLayoutParams(layoutParams);
 		layout.overlayReady = true;
 		layout.setClickable(true);
 
@@ -38,6 +38,6 @@ final class ClickOverlayRunnable implements Runnable {
 		}
 		// These params replace the earlier ones: full width, and the height the layout had at run
 		// time. Each setOnClickListener call adds another overlay on top of the earlier ones.
-		layout.addView(layout.overlayView, new RelativeLayout.LayoutParams(-1, layout.getHeight()));
+		layout.addView(layout.overlayView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, layout.getHeight()));
 	}
 }

@@ -12,8 +12,8 @@ public class ClickableLayout extends RelativeLayout implements View.OnClickListe
 	ImageView overlayView;
 	boolean overlayReady = true;
 
-	public ClickableLayout(Context context, AttributeSet attributeset) {
-		super(context, attributeset);
+	public ClickableLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	/**
@@ -21,8 +21,8 @@ public class ClickableLayout extends RelativeLayout implements View.OnClickListe
 	 * posted runnable, after layout has given this view its size.
 	 */
 	@Override
-	public void setOnClickListener(View.OnClickListener onclicklistener) {
-		clickListener = onclicklistener;
+	public void setOnClickListener(View.OnClickListener listener) {
+		clickListener = listener;
 
 		post(new ClickOverlayRunnable(this));
 	}

@@ -8,8 +8,8 @@ import com.ralraren.biedou.R;
 
 public class CustomNetWorkImageView extends NetworkImageView {
 
-	public CustomNetWorkImageView(Context context, AttributeSet attributeset) {
-		super(context, attributeset);
+	public CustomNetWorkImageView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		setDefaultImages();
 	}
 

@@ -10,8 +10,8 @@ import android.util.AttributeSet;
  */
 public class CustomReSizableNetWorkImageView extends CustomNetWorkImageView {
 
-	public CustomReSizableNetWorkImageView(Context context, AttributeSet attributeset) {
-		super(context, attributeset);
+	public CustomReSizableNetWorkImageView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	public CustomReSizableNetWorkImageView(Context context) {

@@ -43,8 +43,8 @@ public class StrokeTextView extends TextView {
 	private void setupOutline() {
 		final TextPaint textPaint = outlineView.getPaint();
 		textPaint.setStrokeWidth(5);
-		textPaint.setStyle(Paint.Style.STROKE);;
-		outlineView.setTextColor(getResources().getColor(R.color.comments));;
+		textPaint.setStyle(Paint.Style.STROKE);
+		outlineView.setTextColor(getResources().getColor(R.color.comments));
 		outlineView.setGravity(getGravity());
 	}
 
@@ -67,8 +67,8 @@ public class StrokeTextView extends TextView {
 		// Text is copied to the outline only during measure, so a change shows up in the outline
 		// after the next measure and redraw.
 		CharSequence text = outlineView.getText();
-		boolean currentText = text != null && text.equals(getText());
-		if (!currentText) {
+		boolean textInSync = text != null && text.equals(getText());
+		if (!textInSync) {
 			outlineView.setText(getText());
 			postInvalidate();
 		}
