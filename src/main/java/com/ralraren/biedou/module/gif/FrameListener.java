@@ -6,5 +6,5 @@ package com.ralraren.biedou.module.gif;
 public interface FrameListener {
     void onFinished();
 
-    void onFrame(int i);
+    void onFrame(int frameIndex);
 }

@@ -70,7 +70,7 @@ public class GifView extends ImageView implements FrameListener {
     }
 
     @Override
-    public void onFrame(int i) {
+    public void onFrame(int frameIndex) {
         setImageBitmap(this.decoder.getFrame());
     }
 

@@ -12,10 +12,7 @@ final class AddCommentCallback extends RestCallback<InfoDetailComment> {
     }
 
     @Override
-    public final void onLoaded(InfoDetailComment result) {
-        // The reply is cast to InfoDetailComment; any other Base subtype throws ClassCastException
-        // here.
-        InfoDetailComment comment = (InfoDetailComment) result;
+    public final void onLoaded(InfoDetailComment comment) {
         if (comment.success()) {
             JokeDetailActivity.onCommentSent(activity);
         } else {

@@ -11,12 +11,12 @@ final class AuthorClickListener implements
 
 	final JokeViewHolder holder;
 
-	AuthorClickListener(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	AuthorClickListener(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		Activity activity = holder.activity;
 		String authorId = holder.entity.authorId;
 		Intent intent = new Intent(activity, UserCenterActivity.class);

@@ -9,12 +9,12 @@ final class BackClickListener implements View.OnClickListener {
 
 	final JokeDetailActivity activity;
 
-	BackClickListener(JokeDetailActivity paramJokeDetailActivity) {
-		activity = paramJokeDetailActivity;
+	BackClickListener(JokeDetailActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		activity.finishWithResult();
 	}
 }

@@ -17,13 +17,12 @@ final class CaiClickListener implements
 
 	final JokeViewHolder holder;
 
-	CaiClickListener(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	CaiClickListener(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		JokeViewHolder holder = this.holder;
+	public final void onClick(View view) {
 		RestClient restClient = RestClient.getInstance();
 		String id = holder.entity.id;
 		HashMap<String, String> maps = new HashMap<String, String>();

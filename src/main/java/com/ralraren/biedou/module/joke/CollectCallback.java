@@ -9,14 +9,14 @@ final class CollectCallback extends RestCallback<Base> {
 
 	final JokeViewHolder holder;
 
-	CollectCallback(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	CollectCallback(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onLoaded(Base paramBase) {
+	public final void onLoaded(Base result) {
 		// The server message is shown whether collecting succeeded or failed.
-		Toast.makeText(holder.activity, paramBase.message(),
+		Toast.makeText(holder.activity, result.message(),
 				Toast.LENGTH_SHORT).show();
 	}
 }

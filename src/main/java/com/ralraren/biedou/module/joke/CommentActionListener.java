@@ -20,28 +20,26 @@ final class CommentActionListener implements
 
 	final JokeViewHolder holder;
 	private final InfoDetailComment comment;
-	private final RestCallback callback;
+	private final RestCallback<InfoDetailComment> callback;
 
-	CommentActionListener(JokeViewHolder paramJokeViewHolder,
-			InfoDetailComment paramInfoDetailComment,
-			RestCallback paramRestCallback) {
-		holder = paramJokeViewHolder;
-		comment = paramInfoDetailComment;
-		callback = paramRestCallback;
+	CommentActionListener(JokeViewHolder holder,
+			InfoDetailComment comment,
+			RestCallback<InfoDetailComment> callback) {
+		this.holder = holder;
+		this.comment = comment;
+		this.callback = callback;
 	}
 
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface,
-			int paramInt) {
+	public final void onClick(DialogInterface dialog,
+			int which) {
 		// Indexes follow the item order of the dialog this listener is attached to.
-		switch (paramInt) {
+		switch (which) {
 		case 0:
 			comment.copy(holder.activity);
 			break;
 		case 1:
-			JokeViewHolder holder = this.holder;
 			String commentId = comment.id;
-			RestCallback callback = this.callback;
 
 			RestClient restClient = RestClient.getInstance();
 			HashMap<String, String> maps = new HashMap<String, String>();

@@ -21,7 +21,7 @@ final class CommentItemClickListener implements AdapterView.OnItemClickListener 
         // Nothing opens when the mapped position is negative or there are no comments, so taps on
         // other rows are ignored.
         if (activity.toListPosition(position) >= 0 && activity.items != null && activity.items.size() > 0) {
-            InfoDetailComment entity = (InfoDetailComment) activity.items.get(activity.toListPosition(position));
+            InfoDetailComment entity = activity.items.get(activity.toListPosition(position));
             activity.headerHolder.showCommentDialog(entity, new CommentLikeCallback(this, entity));
         }
     }

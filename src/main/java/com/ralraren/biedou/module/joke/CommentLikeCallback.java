@@ -8,22 +8,21 @@ import com.ralraren.biedou.entities.InfoDetailComment;
 
 final class CommentLikeCallback extends RestCallback<InfoDetailComment> {
     private final InfoDetailComment comment;
-    private final CommentItemClickListener outer;
+    private final CommentItemClickListener itemClickListener;
 
-    CommentLikeCallback(CommentItemClickListener outer, InfoDetailComment comment) {
-        this.outer = outer;
+    CommentLikeCallback(CommentItemClickListener itemClickListener, InfoDetailComment comment) {
+        this.itemClickListener = itemClickListener;
         this.comment = comment;
     }
 
     @Override
     public final void onLoaded(InfoDetailComment result) {
-        InfoDetailComment commentResult = (InfoDetailComment) result;
         // Only a successful reply copies the new liang into the shown comment and redraws; the
         // server message is toasted either way.
-        if (commentResult.success()) {
-            comment.liang = commentResult.liang;
-            outer.activity.getAdapter().notifyDataSetChanged();
+        if (result.success()) {
+            comment.liang = result.liang;
+            itemClickListener.activity.getAdapter().notifyDataSetChanged();
         }
-        Toast.makeText(outer.activity, commentResult.message(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(itemClickListener.activity, result.message(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -53,8 +53,8 @@ public final class CommentListAdapter extends BaseListAdapter<InfoDetailComment>
     }
 
     @Override
-    public final long getItemId(int id) {
-        return id;
+    public final long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -77,17 +77,16 @@ public final class CommentListAdapter extends BaseListAdapter<InfoDetailComment>
         // data bound.
         if (viewHolder.adapter.items != null && viewHolder.adapter.items.size() > 0) {
             InfoDetailComment entity = viewHolder.adapter.items.get(position);
-            // 0 is View.VISIBLE, here and on the like text and divider.
-            viewHolder.avatar.setVisibility(0);
+            viewHolder.avatar.setVisibility(View.VISIBLE);
             viewHolder.avatar.useAlternateImages();
             viewHolder.avatar.setRoundedImageUrl(entity.figureurl, NetworkManager.getInstance().getImageLoader());
             viewHolder.nameText.setText(entity.nickname);
             viewHolder.contentText.setText(entity.comment);
             // Floors count from 1: position 0 shows floor 1.
-            viewHolder.floorText.setText(new StringBuilder().append(position + 1).append("楼").toString());
-            viewHolder.likeText.setVisibility(0);
+            viewHolder.floorText.setText((position + 1) + "楼");
+            viewHolder.likeText.setVisibility(View.VISIBLE);
             viewHolder.likeText.setText(entity.liang);
-            viewHolder.divider.setVisibility(0);
+            viewHolder.divider.setVisibility(View.VISIBLE);
         }
         return convertView;
     }

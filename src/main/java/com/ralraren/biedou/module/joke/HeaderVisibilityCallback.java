@@ -1,7 +1,6 @@
 package com.ralraren.biedou.module.joke;
 
 import android.view.View;
-import android.widget.ListView;
 
 import com.ralraren.biedou.base.OnFinishedListener;
 
@@ -14,10 +13,8 @@ final class HeaderVisibilityCallback implements OnFinishedListener {
 
     @Override
     public final void onFinished() {
-        // footerView is taken off with removeHeaderView, so it must have been added as a header,
-        // not a footer.
-        if (activity.footerText.getVisibility() == View.GONE) {
-            ((ListView) activity.listView.getRefreshableView()).removeHeaderView(activity.footerView);
+        if (activity.hintNullText.getVisibility() == View.GONE) {
+            activity.listView.getRefreshableView().removeHeaderView(activity.hintHeaderView);
         }
     }
 }

@@ -10,8 +10,8 @@ import com.ralraren.biedou.module.touchimage.TouchImageActivity;
 final class ImageClickListener implements View.OnClickListener {
 	final JokeViewHolder holder;
 
-	ImageClickListener(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	ImageClickListener(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override

@@ -10,10 +10,10 @@ final class ImageTabClickListener implements View.OnClickListener {
     private final int secondIcon;
     final JokeTabFragment fragment;
 
-    ImageTabClickListener(JokeTabFragment fragment, int coversIconResId) {
+    ImageTabClickListener(JokeTabFragment fragment, int imageIconResId) {
         this.fragment = fragment;
         this.firstIcon = R.drawable.biedou_slide_tp;
-        this.secondIcon = coversIconResId;
+        this.secondIcon = imageIconResId;
     }
 
     /**

@@ -35,9 +35,9 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 	RelativeLayout headerLayout;
 	LinearLayout headerContent;
 	JokeViewHolder headerHolder;
-	View footerView;
-	LinearLayout footerLayout;
-	TextView footerText;
+	View hintHeaderView;
+	LinearLayout hintProgressLayout;
+	TextView hintNullText;
 
 	// Clears the input, hides the keyboard and reloads the comments after a comment was sent
 	static void onCommentSent(JokeDetailActivity activity) {
@@ -52,24 +52,23 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 	final void setupList() {
 		final ListView refreshableView = listView.getRefreshableView();
 
-		View localView1 = getLayoutInflater().inflate(R.layout.itemview_info_now, null);
+		View jokeHeaderView = getLayoutInflater().inflate(R.layout.itemview_info_now, null);
 		headerHolder = new JokeViewHolder();
-		headerHolder.bindViews(localView1);
-		headerLayout = ((RelativeLayout) localView1.findViewById(R.id.itemview_info_parent_all));
-		headerContent = ((LinearLayout) localView1.findViewById(R.id.itemview_info_parent));
+		headerHolder.bindViews(jokeHeaderView);
+		headerLayout = ((RelativeLayout) jokeHeaderView.findViewById(R.id.itemview_info_parent_all));
+		headerContent = ((LinearLayout) jokeHeaderView.findViewById(R.id.itemview_info_parent));
 		// The joke itself is the first list header, so comments scroll under it.
 		headerHolder.setData(this, jokeEntity);
 		headerHolder.bindData();
 		headerLayout.setPadding(0, 0, 0, 0);
 
-		refreshableView.addHeaderView(localView1);
+		refreshableView.addHeaderView(jokeHeaderView);
 
-		final ListView localListView2 = listView.getRefreshableView();
-		footerView = getLayoutInflater().inflate(R.layout.layout_headerview_progress_and_null_hint, null);
-		footerLayout = ((LinearLayout) footerView.findViewById(R.id.layout_header_progress_and_null_hint_layout_progress));
-		footerText = ((TextView) footerView.findViewById(R.id.layout_header_progress_and_null_hint_layout_null));
+		hintHeaderView = getLayoutInflater().inflate(R.layout.layout_headerview_progress_and_null_hint, null);
+		hintProgressLayout = ((LinearLayout) hintHeaderView.findViewById(R.id.layout_header_progress_and_null_hint_layout_progress));
+		hintNullText = ((TextView) hintHeaderView.findViewById(R.id.layout_header_progress_and_null_hint_layout_null));
 		setOnLoadListener(new HeaderVisibilityCallback(this));
-		localListView2.addHeaderView(footerView);
+		refreshableView.addHeaderView(hintHeaderView);
 		listView.getRefreshableView().setDividerHeight(0);
 
 		commentAdapter = new CommentListAdapter(this);
@@ -96,25 +95,25 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 	 * Returns RESULT_OK (-1) with the entity under the same "intent_entity" key it arrived under.
 	 */
 	final void finishWithResult() {
-		setResult(-1, getIntent().putExtra("intent_entity", jokeEntity));
+		setResult(RESULT_OK, getIntent().putExtra("intent_entity", jokeEntity));
 		finish();
 	}
 
-	public void InfoDetailClick(View paramView) {
-		switch (paramView.getId()) {
+	public void InfoDetailClick(View view) {
+		switch (view.getId()) {
 		default:
 			return;
 
 		case R.id.info_detail_input_btn:
-			String str = commentInput.getText().toString();
+			String comment = commentInput.getText().toString();
 			// Only zero-length input is rejected here; the text is sent as typed, without
 			// trimming.
-			if (TextUtils.isEmpty(str)) {
+			if (TextUtils.isEmpty(comment)) {
 				showToast("请输入评论内容");
 			} else {
 				// length() counts UTF-16 units, so a character outside the BMP counts as two
 				// toward the 500 limit.
-				if (str.length() > 500) {
+				if (comment.length() > 500) {
 					showToast("内容不能多于500字");
 					break;
 				}
@@ -123,7 +122,7 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 				final String id = jokeEntity.id;
 				final HashMap<String, String> maps = new HashMap<String, String>();
 				maps.put("cid", id);
-				maps.put("comment", str);
+				maps.put("comment", comment);
 				// The comment is tied to the joke through its id, sent as "cid".
 				restClient.load(new RestEntity(Request.Method.POST, ApiUrls.url("&c=Comments&a=addComment"), maps), new AddCommentCallback(this));
 			}
@@ -163,14 +162,13 @@ public class JokeDetailActivity extends BaseListActivity<InfoDetailComment> {
 		if (jokeEntity != null) {
 			setupList();
 		} else {
-			jokeEntity = null;
-			String str = getIntent().getStringExtra("intent_string");
+			String jokeId = getIntent().getStringExtra("intent_string");
 			// With neither extra present, nothing is requested and the list is never set up.
-			if (!TextUtils.isEmpty(str)) {
+			if (!TextUtils.isEmpty(jokeId)) {
 				LoadingDialog.showLoading(this);
 				final RestClient restClient = RestClient.getInstance();
 				final HashMap<String, String> maps = new HashMap<String, String>();
-				maps.put("id", str);
+				maps.put("id", jokeId);
 				restClient.load(new RestEntity(Request.Method.POST,
 							ApiUrls.url("&c=Lixun&a=content"), maps), new JokeDetailLoadCallback(this));
 			}

@@ -15,8 +15,7 @@ final class JokeDetailLoadCallback extends RestCallback<JokeListEntity> {
     }
 
     @Override
-    public final void onLoaded(JokeListEntity base) {
-        JokeListEntity result = (JokeListEntity) base;
+    public final void onLoaded(JokeListEntity result) {
         // The loading dialog closes before either branch.
         LoadingDialog.dismissLoading();
         // A failed reply, empty data, a null first item or one without id ends the activity after

@@ -20,7 +20,7 @@ final class JokeItemClickListener implements View.OnClickListener {
      * Detail opens on behalf of the fragment, with the entity and its list position.
      */
     @Override
-    public final void onClick(View arg0) {
+    public final void onClick(View view) {
         Navigator.startJokeDetail(this.adapter.fragment, this.entity, this.position);
     }
 }

@@ -40,8 +40,8 @@ public final class JokeListAdapter extends BaseListAdapter<JokeListEntity> {
     }
 
     @Override
-    public final long getItemId(int id) {
-        return id;
+    public final long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -61,8 +61,7 @@ public final class JokeListAdapter extends BaseListAdapter<JokeListEntity> {
         viewHolder.bindData();
         // A new listener on each bind carries the current entity and position, so a recycled row's
         // more button opens the item now shown.
-        JokeItemClickListener itemClickListener = new JokeItemClickListener(this, entity, position);
-        viewHolder.moreLayout.setOnClickListener(itemClickListener);
+        viewHolder.moreLayout.setOnClickListener(new JokeItemClickListener(this, entity, position));
         // Compact mode removes the row padding and hides the container layout.
         if (this.compactMode) {
             viewHolder.rootLayout.setPadding(0, 0, 0, 0);

@@ -13,8 +13,7 @@ final class JokeListCallback extends RestCallback<JokeListEntity> {
     }
 
     @Override
-    public final void onLoaded(JokeListEntity base) {
-        JokeListEntity result = (JokeListEntity) base;
+    public final void onLoaded(JokeListEntity result) {
         JokeListFragment.showResult(this.fragment, result);
         // Only the jingxuan page dismisses the shared loading dialog after its result is applied.
         if ("jingxuan".equals(this.fragment.sortOrder)) {

@@ -98,8 +98,6 @@ public final class JokeListFragment extends BaseListFragment<JokeListEntity> {
     protected final void loadPage(int page) {
         RestClient client = RestClient.getInstance();
         String pageText = String.valueOf(page);
-        String sortOrder = this.sortOrder;
-        String category = this.category;
         HashMap<String, String> params = new HashMap<>();
         params.put("p", pageText);
         params.put("hOrder", sortOrder);

@@ -14,11 +14,11 @@ final class JokeListItemClickListener implements AdapterView.OnItemClickListener
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The list view position is turned into a data index first, and detail gets that index,
         // not the raw position.
         int entityPosition = this.fragment.toDataPosition(position);
-        JokeListEntity entity = (JokeListEntity) this.fragment.items.get(entityPosition);
+        JokeListEntity entity = this.fragment.items.get(entityPosition);
         Navigator.startJokeDetail(this.fragment, entity, entityPosition);
     }
 }

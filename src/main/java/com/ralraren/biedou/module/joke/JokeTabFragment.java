@@ -12,6 +12,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.ralraren.biedou.HomeActivity;
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.util.AppSettings;
@@ -34,10 +35,10 @@ public final class JokeTabFragment extends Fragment {
     /**
      * The two title-bar icons switch the category between text and image lists.
      */
-    private void setupTabs(int iconResId, int coversIconResId) {
+    private void setupTabs(int textIconResId, int imageIconResId) {
         this.titleBar.setDualIcons(
-                new TextTabClickListener(this, iconResId), coversIconResId,
-                new ImageTabClickListener(this, coversIconResId));
+                new TextTabClickListener(this, textIconResId), imageIconResId,
+                new ImageTabClickListener(this, imageIconResId));
     }
 
     /**
@@ -58,7 +59,7 @@ public final class JokeTabFragment extends Fragment {
         for (int i = 0; i < fragment.tabViews.length; i++) {
             fragment.tabViews[i].setTextColor(fragment.getResources().getColor(index == i ? R.color.white2 : R.color.gray3));
         }
-        ((HomeActivity) fragment.getActivity()).getSlidingMenu().setTouchModeAbove(index == 0 ? 1 : 0);
+        ((HomeActivity) fragment.getActivity()).getSlidingMenu().setTouchModeAbove(index == 0 ? SlidingMenu.TOUCHMODE_FULLSCREEN : SlidingMenu.TOUCHMODE_MARGIN);
         // Moves from the old tab's slot to the new one: with tabWidth 360 and offset 150, tab 0 to
         // 2 goes from x 150 to x 870.
         Animation translateAnimation = new TranslateAnimation(
@@ -93,8 +94,8 @@ public final class JokeTabFragment extends Fragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Each tab takes a third of the screen, with the cursor centred in it: 1080 px and a 60 px
         // cursor give (360 - 60) / 2 = 150.
-        this.tabWidth = ((double) metrics.widthPixels) / 3.0d;
-        this.cursorOffset = (int) ((this.tabWidth - ((double) cursorWidth)) / 2.0d);
+        this.tabWidth = metrics.widthPixels / 3.0d;
+        this.cursorOffset = (int) ((this.tabWidth - cursorWidth) / 2.0d);
         initTabClicks();
         initPager();
     }

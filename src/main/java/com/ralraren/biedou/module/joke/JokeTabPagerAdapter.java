@@ -10,7 +10,7 @@ public final class JokeTabPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Page order is jingxuan, zuixin, reyi, matching the three tab views in JokeTabFragment.
      */
-    private String[] tabTitles = new String[]{"jingxuan", "zuixin", "reyi"};
+    private String[] sortOrders = new String[]{"jingxuan", "zuixin", "reyi"};
 
     public JokeTabPagerAdapter(FragmentManager fm, String category) {
         super(fm);
@@ -19,7 +19,7 @@ public final class JokeTabPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public final int getCount() {
-        return this.tabTitles.length;
+        return this.sortOrders.length;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class JokeTabPagerAdapter extends FragmentStatePagerAdapter {
         Bundle args = new Bundle();
         // Each page gets its sort key as intent_key and the category as intent_key_second;
         // JokeListFragment.onViewCreated reads both back.
-        args.putString("intent_key", this.tabTitles[index]);
+        args.putString("intent_key", this.sortOrders[index]);
         args.putString("intent_key_second", this.category);
         fragment.setArguments(args);
         return fragment;

@@ -90,8 +90,8 @@ public class JokeWriteActivity extends BaseActivity {
 				this));
 	}
 
-	public void InfoWriteClick(View paramView) {
-		switch (paramView.getId()) {
+	public void InfoWriteClick(View view) {
+		switch (view.getId()) {
 		default:
 			return;
 		case R.id.info_write_img_delete:
@@ -112,14 +112,14 @@ public class JokeWriteActivity extends BaseActivity {
 	}
 
 	@Override
-	public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-		super.onActivityResult(paramInt1, paramInt2, paramIntent);
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		// Only RESULT_OK (-1) is handled; a cancelled pick leaves the current image unchanged.
-		switch (paramInt2) {
+		switch (resultCode) {
 		default:
 			return;
-		case -1:
-			switch (paramInt1) {
+		case RESULT_OK:
+			switch (requestCode) {
 			default:
 				return;
 			case 10101:
@@ -128,7 +128,7 @@ public class JokeWriteActivity extends BaseActivity {
 				return;
 			case 10102:
 				ContentResolver resolver = getContentResolver();
-				Uri uri = paramIntent.getData();
+				Uri uri = data.getData();
 				String path = null;
 				if (uri != null) {
 					String uriStr = uri.toString();
@@ -155,8 +155,8 @@ public class JokeWriteActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		ThemeHelper.applyTheme(this);
 		setContentView(R.layout.layout_write_joke);
 		getTitleBar().setRightText(R.string.itemview_submission, null);

@@ -15,8 +15,8 @@ public class JokeWriteExamineActivity extends BaseActivity {
 	 * Both choices go through the login check; the activity opens only when requireLogin returns
 	 * true.
 	 */
-	public void OnclickTgSt(View paramView) {
-		switch (paramView.getId()) {
+	public void OnclickTgSt(View view) {
+		switch (view.getId()) {
 		case R.id.joke_write_examine_tg:
 			if (SessionManager.requireLogin(this)) {
 				startActivity(new Intent(this, JokeWriteActivity.class));
@@ -36,8 +36,8 @@ public class JokeWriteExamineActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_joke_write_examine);
 		getTitleBar().setRightText(R.string.joke_write_examine, null);
 	}

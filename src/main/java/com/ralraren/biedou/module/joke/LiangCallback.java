@@ -9,29 +9,26 @@ import com.ralraren.biedou.entities.InfoDetailComment;
 
 final class LiangCallback extends RestCallback<InfoDetailComment> {
 
-	final LiangClickListener parent;
+	final LiangClickListener clickListener;
 	private final InfoDetailComment comment;
-	private final TextView view;
+	private final TextView liangView;
 
-	LiangCallback(LiangClickListener paramLiangClickListener,
-			InfoDetailComment paramInfoDetailComment, TextView paramTextView) {
-		parent = paramLiangClickListener;
-		comment = paramInfoDetailComment;
-		view = paramTextView;
+	LiangCallback(LiangClickListener clickListener,
+			InfoDetailComment comment, TextView liangView) {
+		this.clickListener = clickListener;
+		this.comment = comment;
+		this.liangView = liangView;
 	}
 
 	@Override
-	public final void onLoaded(InfoDetailComment paramBase) {
-		// The response must have been parsed as InfoDetailComment; any other Base subclass throws
-		// ClassCastException.
-		InfoDetailComment result = (InfoDetailComment) paramBase;
+	public final void onLoaded(InfoDetailComment result) {
 		if (result.success()) {
 			// The server's count replaces the local one instead of being incremented here.
 			comment.liang = result.liang;
-			view.setText(comment.liang);
+			liangView.setText(comment.liang);
 		}
 		// The server message is shown whether or not the vote succeeded.
-		Toast.makeText(parent.holder.activity, result.message(),
+		Toast.makeText(clickListener.holder.activity, result.message(),
 				Toast.LENGTH_SHORT).show();
 	}
 }

@@ -15,19 +15,16 @@ final class LiangClickListener implements View.OnClickListener {
 	private final InfoDetailComment comment;
 	private final TextView liangView;
 
-	LiangClickListener(JokeViewHolder paramJokeViewHolder,
-			InfoDetailComment paramInfoDetailComment,
-			TextView paramTextView) {
-		holder = paramJokeViewHolder;
-		comment = paramInfoDetailComment;
-		liangView = paramTextView;
+	LiangClickListener(JokeViewHolder holder,
+			InfoDetailComment comment,
+			TextView liangView) {
+		this.holder = holder;
+		this.comment = comment;
+		this.liangView = liangView;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		JokeViewHolder holder = this.holder;
-		InfoDetailComment comment = this.comment;
-		TextView view = liangView;
-		holder.showCommentDialog(comment, new LiangCallback(this, comment, view));
+	public final void onClick(View view) {
+		holder.showCommentDialog(comment, new LiangCallback(this, comment, liangView));
 	}
 }

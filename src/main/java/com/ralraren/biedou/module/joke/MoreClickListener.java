@@ -8,15 +8,13 @@ import com.ralraren.biedou.R;
 final class MoreClickListener implements View.OnClickListener {
 	final JokeViewHolder holder;
 
-	MoreClickListener(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	MoreClickListener(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		JokeViewHolder holder = this.holder;
-		AlertDialog alertDialog = new AlertDialog.Builder(holder.activity)
-				.setItems(R.array.joke_itemview_dialog_array, new MoreMenuListener(holder)).create();
-		alertDialog.show();
+	public final void onClick(View view) {
+		new AlertDialog.Builder(holder.activity)
+				.setItems(R.array.joke_itemview_dialog_array, new MoreMenuListener(holder)).create().show();
 	}
 }

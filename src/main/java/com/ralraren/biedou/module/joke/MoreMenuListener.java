@@ -16,20 +16,19 @@ final class MoreMenuListener implements
 
 	final JokeViewHolder holder;
 
-	MoreMenuListener(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	MoreMenuListener(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface,
-			int paramInt) {
+	public final void onClick(DialogInterface dialog,
+			int which) {
 		// which follows the order of the menu array shown by MoreClickListener.
-		switch (paramInt) {
+		switch (which) {
 		case 0:
 			holder.entity.share(holder.activity);
 			break;
 		case 1: {
-			JokeViewHolder holder = this.holder;
 			RestClient restClient = RestClient.getInstance();
 			String id = holder.entity.id;
 			HashMap<String, String> maps = new HashMap<String, String>();
@@ -43,15 +42,12 @@ final class MoreMenuListener implements
 			holder.entity.copy(holder.activity);
 			break;
 		case 3: {
-			JokeViewHolder holder = this.holder;
-			String[] arrayOfString = holder.activity.getResources()
+			String[] reportReasons = holder.activity.getResources()
 					.getStringArray(R.array.info_detail_itemview_dialog_reportreason_array);
-			AlertDialog alertDialog = new AlertDialog.Builder(
-					holder.activity).setItems(arrayOfString,
-					new ReportItemClickListener(holder, arrayOfString))
-					.create();
-
-			alertDialog.show();
+			new AlertDialog.Builder(
+					holder.activity).setItems(reportReasons,
+					new ReportItemClickListener(holder, reportReasons))
+					.create().show();
 			break;
 		}
 		default:

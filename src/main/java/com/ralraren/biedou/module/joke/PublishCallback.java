@@ -1,5 +1,7 @@
 package com.ralraren.biedou.module.joke;
 
+import android.app.Activity;
+
 import com.ralraren.biedou.R;
 import com.ralraren.biedou.net.RestCallback;
 import com.ralraren.biedou.entities.Base;
@@ -8,19 +10,19 @@ final class PublishCallback extends RestCallback<Base> {
 
 	final JokeWriteActivity activity;
 
-	PublishCallback(JokeWriteActivity paramJokeWriteActivity) {
-		activity = paramJokeWriteActivity;
+	PublishCallback(JokeWriteActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onLoaded(Base paramBase) {
-		if (paramBase.success()) {
+	public final void onLoaded(Base result) {
+		if (result.success()) {
 			// RESULT_OK (-1) lets the caller react to a new post; on failure the screen stays open
 			// with the server message.
-			activity.setResult(-1);
+			activity.setResult(Activity.RESULT_OK);
 			activity.finish();
 			activity.showToast(R.string.toast_publish_success);
 		} else
-			activity.showToast(paramBase.message());
+			activity.showToast(result.message());
 	}
 }

@@ -6,12 +6,12 @@ final class PublishClickListener implements View.OnClickListener {
 
 	final JokeWriteActivity activity;
 
-	PublishClickListener(JokeWriteActivity paramJokeWriteActivity) {
-		activity = paramJokeWriteActivity;
+	PublishClickListener(JokeWriteActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// All validation and sending happen in submitContent.
 		JokeWriteActivity.submitContent(activity);
 	}

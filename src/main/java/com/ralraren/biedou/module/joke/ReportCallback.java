@@ -9,14 +9,14 @@ final class ReportCallback extends RestCallback<Base> {
 
 	final JokeViewHolder holder;
 
-	ReportCallback(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	ReportCallback(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onLoaded(Base paramBase) {
+	public final void onLoaded(Base result) {
 		// The server message is shown for both outcomes.
-		Toast.makeText(holder.activity, paramBase.message(),
+		Toast.makeText(holder.activity, result.message(),
 				Toast.LENGTH_SHORT).show();
 	}
 }

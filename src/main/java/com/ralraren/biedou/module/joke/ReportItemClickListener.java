@@ -8,24 +8,23 @@ import com.ralraren.biedou.net.RestClient;
 final class ReportItemClickListener implements
 		DialogInterface.OnClickListener {
 	final JokeViewHolder holder;
-	private final String[] items;
+	private final String[] reasons;
 
-	ReportItemClickListener(JokeViewHolder paramJokeViewHolder,
-			String[] paramArrayOfString) {
-		holder = paramJokeViewHolder;
-		items = paramArrayOfString;
+	ReportItemClickListener(JokeViewHolder holder,
+			String[] reasons) {
+		this.holder = holder;
+		this.reasons = reasons;
 	}
 
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface,
-			int paramInt) {
-		JokeViewHolder holder = this.holder;
+	public final void onClick(DialogInterface dialog,
+			int which) {
 		// which indexes the same array given to the dialog, so it resolves to the shown label,
 		// which is sent as the reason.
-		String item = items[paramInt];
+		String reason = reasons[which];
 		RestClient restClient = RestClient.getInstance();
 		// The second argument is always an empty string here.
-		restClient.load(ApiUrls.reportEntity(holder.entity.id, "", item),
+		restClient.load(ApiUrls.reportEntity(holder.entity.id, "", reason),
 				new ReportCallback(holder));
 	}
 }

@@ -11,8 +11,8 @@ final class ShowImageClickListener implements View.OnClickListener {
 
 	final JokeViewHolder holder;
 
-	ShowImageClickListener(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	ShowImageClickListener(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ public final class TabClickListener implements View.OnClickListener {
 
     public TabClickListener(JokeTabFragment fragment, int pageIndex) {
         this.fragment = fragment;
-        this.pageIndex = 0;
         this.pageIndex = pageIndex;
     }
 

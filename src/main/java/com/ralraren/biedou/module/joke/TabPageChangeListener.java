@@ -10,7 +10,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
     }
 
     @Override
-    public final void onPageScrollStateChanged(int position) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
      * the page.
      */
     @Override
-    public final void onPageSelected(int i) {
-        JokeTabFragment.selectTab(fragment, i);
+    public final void onPageSelected(int position) {
+        JokeTabFragment.selectTab(fragment, position);
     }
 }

@@ -10,9 +10,9 @@ final class TextTabClickListener implements View.OnClickListener {
     private final int secondIcon;
     final JokeTabFragment fragment;
 
-    TextTabClickListener(JokeTabFragment fragment, int iconResId) {
+    TextTabClickListener(JokeTabFragment fragment, int textIconResId) {
         this.fragment = fragment;
-        this.firstIcon = iconResId;
+        this.firstIcon = textIconResId;
         this.secondIcon = R.drawable.biedou_slide_wzx;
     }
 

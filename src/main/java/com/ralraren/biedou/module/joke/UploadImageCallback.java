@@ -10,13 +10,12 @@ final class UploadImageCallback extends RestCallback<PublishJokeImage> {
 
 	final JokeWriteActivity activity;
 
-	UploadImageCallback(JokeWriteActivity paramJokeWriteActivity) {
-		activity = paramJokeWriteActivity;
+	UploadImageCallback(JokeWriteActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onLoaded(PublishJokeImage base) {
-		PublishJokeImage image = (PublishJokeImage) base;
+	public final void onLoaded(PublishJokeImage image) {
 		// Dismissed before publishJoke, which shows the loading dialog again for the second
 		// request.
 		LoadingDialog.dismissLoading();

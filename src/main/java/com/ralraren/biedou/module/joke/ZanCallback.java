@@ -9,19 +9,19 @@ final class ZanCallback extends RestCallback<Base> {
 
 	final JokeViewHolder holder;
 
-	ZanCallback(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	ZanCallback(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onLoaded(Base paramBase) {
+	public final void onLoaded(Base result) {
 		// Only on success are the local count and its label updated; on failure the server message
 		// is shown instead.
-		if (paramBase.success()) {
+		if (result.success()) {
 			holder.entity.zanSuccess();
 			holder.zanCount.setText(holder.entity.zan_num);
 		} else {
-			Toast.makeText(holder.activity, paramBase.message(),
+			Toast.makeText(holder.activity, result.message(),
 					Toast.LENGTH_SHORT).show();
 		}
 	}

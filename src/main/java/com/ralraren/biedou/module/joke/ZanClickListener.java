@@ -17,13 +17,12 @@ final class ZanClickListener implements
 
 	final JokeViewHolder holder;
 
-	ZanClickListener(JokeViewHolder paramJokeViewHolder) {
-		holder = paramJokeViewHolder;
+	ZanClickListener(JokeViewHolder holder) {
+		this.holder = holder;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		JokeViewHolder holder = this.holder;
+	public final void onClick(View view) {
 		RestClient restClient = RestClient.getInstance();
 		String id = holder.entity.id;
 		HashMap<String, String> maps = new HashMap<String, String>();

@@ -14,9 +14,8 @@ final class ExamListCallback extends RestCallback<JokeExaminListEntity> {
     }
 
     @Override
-    public final void onLoaded(final JokeExaminListEntity result) {
-        // Assumes the response is a JokeExaminListEntity, with the entries in its data field.
-        final JokeExaminListEntity entity = (JokeExaminListEntity) result;
+    public final void onLoaded(final JokeExaminListEntity entity) {
+        // The entries are in the response's data field.
         ArrayList<JokeExaminListEntity> list = entity.data;
         if (entity.success()) {
             if (activity.pageNum == 1) {

@@ -15,7 +15,7 @@ final class ReportOptionListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(final DialogInterface arg0, final int which) {
+    public final void onClick(final DialogInterface dialog, final int which) {
         // The reason sent is the displayed option text itself.
         String reason = reportOptions[which];
         final RestClient client = RestClient.getInstance();

@@ -7,11 +7,11 @@ import com.ralraren.biedou.net.RestCallback;
 
 final class RunExamineCallback extends RestCallback<Base> {
     final JokeExamineActivity activity;
-    private final String reportType;
+    private final String voteType;
 
-    RunExamineCallback(final JokeExamineActivity activity, final String reportType) {
+    RunExamineCallback(final JokeExamineActivity activity, final String voteType) {
         this.activity = activity;
-        this.reportType = reportType;
+        this.voteType = voteType;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class RunExamineCallback extends RestCallback<Base> {
         // stays set, so the vote can be retried.
         if (result.success()) {
             activity.canReview = false;
-            if ("haoxiao".equals(reportType)) {
+            if ("haoxiao".equals(voteType)) {
                 activity.goodIcon.setVisibility(View.VISIBLE);
             } else {
                 activity.badIcon.setVisibility(View.VISIBLE);
