@@ -21,6 +21,6 @@ final class FeedbackCallback extends RestCallback<Base> {
         if (base.success()) {
             this.fragment.getActivity().finish();
         }
-        Toast.makeText(this.fragment.getActivity(), base.message(), 0).show();
+        Toast.makeText(this.fragment.getActivity(), base.message(), Toast.LENGTH_SHORT).show();
     }
 }

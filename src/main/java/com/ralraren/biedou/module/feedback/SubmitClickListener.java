@@ -25,9 +25,9 @@ final class SubmitClickListener implements View.OnClickListener {
         // Content is checked before name, so only the first missing field is reported;
         // whitespace-only text counts as empty.
         if (TextUtils.isEmpty(this.fragment.contentEdit.getText().toString().trim())) {
-            Toast.makeText(this.fragment.getActivity(), R.string.feedback_toast_input_advise, 0).show();
+            Toast.makeText(this.fragment.getActivity(), R.string.feedback_toast_input_advise, Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(this.fragment.nameEdit.getText().toString().trim())) {
-            Toast.makeText(this.fragment.getActivity(), R.string.feedback_toast_input_qqormail, 0).show();
+            Toast.makeText(this.fragment.getActivity(), R.string.feedback_toast_input_qqormail, Toast.LENGTH_SHORT).show();
         } else {
             // FeedbackCallback dismisses this dialog when the response arrives.
             LoadingDialog.showLoading(this.fragment.getActivity());

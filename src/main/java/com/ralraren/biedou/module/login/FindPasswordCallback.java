@@ -12,11 +12,10 @@ final class FindPasswordCallback extends RestCallback<User> {
     }
 
     @Override
-    public final void onLoaded(User response) {
+    public final void onLoaded(User user) {
     	
     	// Closes the screen whether or not the server reports success; the server's message is the
     	// only feedback.
-    	User user = (User)response;
     	this.findPasswordListener.activity.showToast(user.message());
     	this.findPasswordListener.activity.finish();
     }

@@ -52,14 +52,14 @@ final class RegisterClickListener implements View.OnClickListener {
 		String email = activity.email;
 		String nickname = activity.nickname;
 		String pwd = activity.password;
-		String pwdok = activity.confirmPassword;
+		String confirmPassword = activity.confirmPassword;
 
 		// Keys are the field names of the addUser request, and the confirmation is sent as well.
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("email", email);
 		map.put("uname", nickname);
 		map.put("userpwd", pwd);
-		map.put("userpwdok", pwdok);
+		map.put("userpwdok", confirmPassword);
 
 		RestEntity request = new RestEntity(Request.Method.POST, ApiUrls.url("&c=Lixun&a=addUser"), map);
 		client.load(request, new UserRegisterCallback(activity));

@@ -1,5 +1,6 @@
 package com.ralraren.biedou.module.login;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.ralraren.biedou.R;
@@ -23,9 +24,8 @@ final class ThirdPartyLoginCallback extends RestCallback<User> {
     }
 
     @Override
-    public final void onLoaded(User response) {
+    public final void onLoaded(User user) {
     	
-    	User user = (User)response;
     	LoadingDialog.dismissLoading();
     	if (user.success()) {
     		this.activity.showToast(R.string.toast_login_success);
@@ -33,7 +33,7 @@ final class ThirdPartyLoginCallback extends RestCallback<User> {
     		// platform was tapped most recently.
     		user.setUserOpenInfo(activity.thirdPartyType, userId);
     		SessionManager.getInstance().saveUser(user);
-    		this.activity.setResult(-1);
+    		this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
             this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
     	}

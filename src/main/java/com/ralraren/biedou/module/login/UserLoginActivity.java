@@ -153,7 +153,6 @@ public class UserLoginActivity extends BaseActivity implements Handler.Callback,
 		if (resultCode == Activity.RESULT_OK && data != null) {
 			switch (requestCode) {
 			case 1003:
-				data.getStringExtra("username");
 				break;
 			}
 		}

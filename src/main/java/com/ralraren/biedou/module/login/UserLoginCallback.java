@@ -1,5 +1,6 @@
 package com.ralraren.biedou.module.login;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.ralraren.biedou.R;
@@ -22,9 +23,8 @@ final class UserLoginCallback extends RestCallback<User> {
     }
 
     @Override
-    public final void onLoaded(User response) {
+    public final void onLoaded(User user) {
     	
-    	User user = (User)response;
     	// Dismissed before branching, so the dialog shown by UserLoginActivity also closes on
     	// failure.
     	LoadingDialog.dismissLoading();
@@ -33,8 +33,8 @@ final class UserLoginCallback extends RestCallback<User> {
             // Stores the typed email and password with the user before the session is saved.
             user.setUserNameAndPsd(this.username, this.password);
             SessionManager.getInstance().saveUser(user);
-            // -1 is Activity.RESULT_OK, set before finish so the caller receives it.
-            this.activity.setResult(-1);
+            // Set before finish so the caller receives it.
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
             this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
     	}

@@ -1,5 +1,6 @@
 package com.ralraren.biedou.module.login;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.ralraren.biedou.R;
@@ -17,17 +18,15 @@ final class UserRegisterCallback extends RestCallback<User> {
 	}
 
 	@Override
-	public final void onLoaded(User response) {
+	public final void onLoaded(User user) {
 
-		User user = (User) response;
 		if (user.success()) {
 			this.activity.showToast(R.string.toast_register_success);
 			// Uses the values last copied in by RegisterClickListener, which match what was sent.
 			user.setUserNameAndPsd(this.activity.email, this.activity.password);
 			SessionManager.getInstance().saveUser(user);
-			// -1 is RESULT_OK, set before finishing so UserLoginActivity receives it for request
-			// 1003.
-			this.activity.setResult(-1);
+			// Set before finishing so UserLoginActivity receives it for request 1003.
+			this.activity.setResult(Activity.RESULT_OK);
 			this.activity.finish();
 			this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
 		} else {

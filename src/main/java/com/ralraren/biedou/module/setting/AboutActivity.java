@@ -28,10 +28,9 @@ public class AboutActivity extends BaseActivity {
 		ft.commitAllowingStateLoss();
 
 		// run after the fragment transaction
-		Handler handler = new Handler();
 		// The commit only schedules the add; this post is queued behind it, so setTitle sees the
 		// added fragment.
-		handler.post(new ShowAboutFragmentRunnable(this, fragment));
+		new Handler().post(new ShowAboutFragmentRunnable(this, fragment));
 	}
     
 }

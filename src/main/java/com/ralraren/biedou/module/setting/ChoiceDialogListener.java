@@ -8,18 +8,18 @@ import com.ralraren.biedou.util.AppSettings;
 final class ChoiceDialogListener implements android.content.DialogInterface.OnClickListener {
 	final SettingsFragment fragment;
 
-	ChoiceDialogListener(SettingsFragment settingsfragment) {
+	ChoiceDialogListener(SettingsFragment fragment) {
 		super();
-		fragment = settingsfragment;
+		this.fragment = fragment;
 	}
 
 	/**
-	 * i is the chosen row index; it picks the label from setting_pic_array and is saved as the load
-	 * mode.
+	 * which is the chosen row index; it picks the label from setting_pic_array and is saved as the
+	 * load mode.
 	 */
-	public final void onClick(DialogInterface dialoginterface, int i) {
-		fragment.imageLoadText.setText(fragment.getResources().getStringArray(R.array.setting_pic_array)[i]);
-		AppSettings.getInstance().setImageLoadMode(i);
+	public final void onClick(DialogInterface dialog, int which) {
+		fragment.imageLoadText.setText(fragment.getResources().getStringArray(R.array.setting_pic_array)[which]);
+		AppSettings.getInstance().setImageLoadMode(which);
 		fragment.dialog.dismiss();
 	}
 }

@@ -5,15 +5,15 @@ import android.content.DialogInterface;
 final class ConfirmListener implements android.content.DialogInterface.OnClickListener {
 	final SettingsFragment fragment;
 
-	ConfirmListener(SettingsFragment settingsfragment) {
+	ConfirmListener(SettingsFragment fragment) {
 		super();
-		fragment = settingsfragment;
+		this.fragment = fragment;
 	}
 
 	/**
 	 * Any button wired to this listener logs out; the button index is ignored.
 	 */
-	public final void onClick(DialogInterface dialoginterface, int i) {
+	public final void onClick(DialogInterface dialog, int which) {
 		SettingsFragment.requestLogout(fragment);
 	}
 }

@@ -34,8 +34,7 @@ public class FeedbackActivity extends BaseActivity {
 		ft.commitAllowingStateLoss();
 
 		// run after the fragment transaction
-		Handler handler = new Handler();
 		// Posted after the commit so setTitle runs once the add has executed.
-		handler.post(new ShowFeedbackFragmentRunnable(this, fragment));
+		new Handler().post(new ShowFeedbackFragmentRunnable(this, fragment));
 	}
 }

@@ -9,9 +9,9 @@ import com.ralraren.biedou.entities.Base;
 final class LogoutCallback extends RestCallback<Base> {
 	final SettingsFragment fragment;
 
-	LogoutCallback(SettingsFragment settingsfragment) {
+	LogoutCallback(SettingsFragment fragment) {
 		super();
-		fragment = settingsfragment;
+		this.fragment = fragment;
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public final class SettingsFragment extends Fragment {
 	TextView fontSizeText;
 	TextView imageLoadText;
 	private TextView versionText;
-    private TextView loginText;
+    private TextView themeText;
 	private CheckBox pushCheckBox;
 	ClickableLayout logoutLayout;
     private ActionTitlebar titleBar;
@@ -194,7 +194,7 @@ public final class SettingsFragment extends Fragment {
 		
 		cacheSizeText = (TextView) getView().findViewById(R.id.cache_size);
 		fontSizeText = (TextView) getView().findViewById(R.id.font_size_text);
-		loginText = (TextView) getView().findViewById(R.id.theme_text);
+		themeText = (TextView) getView().findViewById(R.id.theme_text);
 		imageLoadText = (TextView) getView().findViewById(R.id.image_load_text);
 		versionText = (TextView) getView().findViewById(R.id.version_text);
 		pushCheckBox = (CheckBox) getView().findViewById(R.id.notification_checkbox);
@@ -205,7 +205,7 @@ public final class SettingsFragment extends Fragment {
 		// The stored index is used directly, so it must lie within the string array.
 		fontSizeText.setText(getResources().getStringArray(R.array.setting_textsize_array)[AppSettings.getInstance().getFontSizeIndex()]);
 		// Theme 2 selects the first label; any other value selects the second.
-		loginText.setText(AppSettings.getTheme() == 2 ? getActivity().getString(R.string.setting_modle_rjms) : getActivity().getString(R.string.setting_modle_yjms));
+		themeText.setText(AppSettings.getTheme() == 2 ? getActivity().getString(R.string.setting_modle_rjms) : getActivity().getString(R.string.setting_modle_yjms));
 		imageLoadText.setText(getResources().getStringArray(R.array.setting_pic_array)[AppSettings.getInstance().getImageLoadIndex()]);
 		pushCheckBox.setChecked(AppSettings.getInstance().isPushEnabled());
 		versionText.setText(buildVersionLabel());

@@ -7,18 +7,18 @@ import com.umeng.update.UpdateResponse;
 final class UpdateResponseListener implements UmengUpdateListener {
 	final SettingsFragment fragment;
 
-	UpdateResponseListener(SettingsFragment settingsfragment) {
+	UpdateResponseListener(SettingsFragment fragment) {
 		super();
-		fragment = settingsfragment;
+		this.fragment = fragment;
 	}
 
 	@Override
-	public final void onUpdateReturned(int i, UpdateResponse updateresponse) {
+	public final void onUpdateReturned(int status, UpdateResponse response) {
 		// Only status 0 opens the update dialog; 1 to 3 each just show a toast, and any other
 		// status does nothing.
-		switch (i) {
+		switch (status) {
 		case 0:
-			UmengUpdateAgent.showUpdateDialog(fragment.getActivity(), updateresponse);
+			UmengUpdateAgent.showUpdateDialog(fragment.getActivity(), response);
 			break;
 		case 1:
 			fragment.showToast("当前已是最新版本");

@@ -17,8 +17,7 @@ public class BasicMotionEventWrapper {
         try {
             // Loading the multi-touch wrapper throws VerifyError on platforms without those
             // MotionEvent methods. The catch falls through to this class.
-            MotionEventWrapper motionEventWrapper = new MotionEventWrapper(motionEvent);
-            return motionEventWrapper;
+            return new MotionEventWrapper(motionEvent);
         } catch (VerifyError e) {
             // Platforms without multi-touch support fall back to the single-pointer wrapper
         }

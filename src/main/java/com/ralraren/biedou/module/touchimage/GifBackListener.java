@@ -5,9 +5,9 @@ import android.view.View;
 final class GifBackListener implements android.view.View.OnClickListener {
 	final GIfImageActivity activity;
 
-	GifBackListener(GIfImageActivity gifimageactivity) {
+	GifBackListener(GIfImageActivity activity) {
 		super();
-		activity = gifimageactivity;
+		this.activity = activity;
 	}
 
 	/**

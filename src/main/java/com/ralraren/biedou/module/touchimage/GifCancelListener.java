@@ -10,13 +10,13 @@ final class GifCancelListener implements android.content.DialogInterface.OnCance
 	final GIfImageActivity activity;
 	private final ImageDownloadTask downloadTask;
 
-	GifCancelListener(GIfImageActivity gifimageactivity, ImageDownloadTask imagedownloadtask) {
+	GifCancelListener(GIfImageActivity activity, ImageDownloadTask downloadTask) {
 		super();
-		activity = gifimageactivity;
-		downloadTask = imagedownloadtask;
+		this.activity = activity;
+		this.downloadTask = downloadTask;
 	}
 
-	public final void onCancel(DialogInterface dialoginterface) {
+	public final void onCancel(DialogInterface dialog) {
 		// Stop the download, then delete the partly written file so a later open does not find it
 		// and play it as complete.
 		downloadTask.cancel(true);

@@ -22,18 +22,18 @@ final class ImageDownloadTask extends AsyncTask {
 	private Context context;
 	private PowerManager.WakeLock wakeLock;
 
-	public ImageDownloadTask(GIfImageActivity gifimageactivity, Context context2) {
+	public ImageDownloadTask(GIfImageActivity activity, Context context) {
 		super();
-		activity = gifimageactivity;
-		context = context2;
+		this.activity = activity;
+		this.context = context;
 	}
 
 	/* 方法在主线程运行，用来开始异步任务时跟显示加载框 */
 	protected final void onPreExecute() {
 		super.onPreExecute();
 		// The wake lock is held from here until onPostExecute releases it.
-		PowerManager powermanager = (PowerManager) context.getSystemService("power");
-		wakeLock = powermanager.newWakeLock(1, getClass().getName());
+		PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+		wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
 		wakeLock.acquire();
 		// progressDialog must already exist when execute() is called, because execute() runs this
 		// method.
@@ -52,20 +52,19 @@ final class ImageDownloadTask extends AsyncTask {
 		activity.progressDialog.setProgress(progress[0].intValue());
 	}
 
-	protected final Object doInBackground(Object... obj) {
-		return downloadFile((String[]) obj);
+	protected final Object doInBackground(Object... params) {
+		return downloadFile((String[]) params);
 	}
 
 	/**
 	 * A null result means success; any string is the error text.
 	 */
-	protected final void onPostExecute(Object obj) {
-		String s = (String) obj;
+	protected final void onPostExecute(Object result) {
+		String error = (String) result;
 		wakeLock.release();
 		activity.progressDialog.dismiss();
-		if (s != null) {
-			Toast.makeText(context, (new StringBuilder()).append("下载错误：")
-					.append(s).toString(), 1).show();
+		if (error != null) {
+			Toast.makeText(context, "下载错误：" + error, Toast.LENGTH_LONG).show();
 			// On error the partial file is deleted so the next open downloads again.
 			File file = ImageUtils.getAlbumFile(activity.localPath);
 			if (file.exists()) {
@@ -77,49 +76,47 @@ final class ImageDownloadTask extends AsyncTask {
 		}
 	}
 
-	private String downloadFile(String... url) {
+	private String downloadFile(String... urls) {
 		System.gc();
-		InputStream inputstream = null;
-		OutputStream outputstream = null;
-		HttpURLConnection httpurlconnection = null;
+		InputStream input = null;
+		OutputStream output = null;
+		HttpURLConnection connection = null;
 
 		try {
-			URL u = new URL(url[0]);
-			httpurlconnection = (HttpURLConnection) u.openConnection();
-			httpurlconnection.connect();
+			URL u = new URL(urls[0]);
+			connection = (HttpURLConnection) u.openConnection();
+			connection.connect();
 			// A non-200 response returns text such as "Server returned HTTP 404 Not Found" before
 			// any file is created.
-			if (httpurlconnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-				return ((new StringBuilder())
-						.append("Server returned HTTP ")
-						.append(httpurlconnection.getResponseCode()).append(" ")
-						.append(httpurlconnection.getResponseMessage()).toString());
+			if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				return ("Server returned HTTP " + connection.getResponseCode() + " "
+						+ connection.getResponseMessage());
 			}
 
 			// This is -1 when the server sends no length; progress is then never published and the
 			// bar stays indeterminate.
-			int contentLength = httpurlconnection.getContentLength();
-			inputstream = httpurlconnection.getInputStream();
-			outputstream = new FileOutputStream(ImageUtils.getAlbumFile(activity.localPath));
+			int contentLength = connection.getContentLength();
+			input = connection.getInputStream();
+			output = new FileOutputStream(ImageUtils.getAlbumFile(activity.localPath));
 			byte buffer[] = new byte[1024];
-			long l = 0L;
-			int j = -1;
+			long totalRead = 0L;
+			int count;
 			do {
-				j = inputstream.read(buffer);
+				count = input.read(buffer);
 				// A cancel stops the loop between chunks; AsyncTask then calls onCancelled instead
 				// of onPostExecute.
-				if (j == -1 || isCancelled()) {
+				if (count == -1 || isCancelled()) {
 					break;
 				}
 
-				l += j;
+				totalRead += count;
 				if (contentLength > 0) {
 					// Percent is 100 * bytes read / length, e.g. 512 of 2048 gives 25; long
-					// arithmetic keeps 100 * l from overflowing int.
-					publishProgress(new Integer[] { Integer.valueOf((int) ((100L * l) / (long) contentLength)) });
+					// arithmetic keeps 100 * totalRead from overflowing int.
+					publishProgress(new Integer[] { Integer.valueOf((int) ((100L * totalRead) / contentLength)) });
 				}
 
-				outputstream.write(buffer, 0, j);
+				output.write(buffer, 0, count);
 			} while (true);
 
 			return null;
@@ -131,19 +128,19 @@ final class ImageDownloadTask extends AsyncTask {
 			// Streams and connection are released on every path
 			try {
 				// An IOException while closing is swallowed, so the value already returned stands.
-				if (outputstream != null) {
-					outputstream.flush();
-					outputstream.close();
+				if (output != null) {
+					output.flush();
+					output.close();
 				}
 
-				if (inputstream != null) {
-					inputstream.close();
+				if (input != null) {
+					input.close();
 				}
 			} catch (IOException ignored) {
 			}
 
-			if (httpurlconnection != null) {
-				httpurlconnection.disconnect();
+			if (connection != null) {
+				connection.disconnect();
 			}
 		}
 

@@ -28,10 +28,8 @@ final class ImageTouchListener implements View.OnTouchListener {
         // Runs before the switch so every branch starts from the matrix as it is now.
         this.imageView.readMatrixValues();
         PointF point = new PointF(wrapper.getX(), wrapper.getY());
-        // Masking with 0xff drops the pointer-index bits and leaves the action code: 0 down, 1 up,
-        // 2 move, 5 pointer down, 6 pointer up.
-        switch (wrapper.getAction() & 0xff) {
-            case 0:
+        switch (wrapper.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 // Down stops any fling, saves the matrix and start point, and enters drag mode
                 // (1).
                 this.imageView.flinging = false;
@@ -40,7 +38,7 @@ final class ImageTouchListener implements View.OnTouchListener {
                 this.imageView.startPoint.set(this.imageView.lastPoint);
                 this.imageView.mode = 1;
                 break;
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 // Up leaves drag/zoom mode (0) and marks the view as flinging.
                 this.imageView.flinging = true;
                 this.imageView.mode = 0;
@@ -84,31 +82,31 @@ final class ImageTouchListener implements View.OnTouchListener {
                 }
                 break;
             }
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 this.imageView.flinging = false;
                 if (this.imageView.mode == 1) {
-                    float f1 = point.x - this.imageView.lastPoint.x;
-                    float f2 = point.y - this.imageView.lastPoint.y;
+                    float deltaX = point.x - this.imageView.lastPoint.x;
+                    float deltaY = point.y - this.imageView.lastPoint.y;
                     long currentTime = System.currentTimeMillis();
                     // Speed in pixels per millisecond since the last move, times 0.9. For example,
                     // 20 px in 10 ms gives 1.8.
                     this.imageView.flingDecay = (float) ZoomImageView.distance(point, this.imageView.lastPoint) / (currentTime - this.imageView.lastTime) * 0.9F;
                     this.imageView.lastTime = currentTime;
                     // The delta is measured from the previous move event, not from the down point.
-                    this.imageView.translateImage(f1, f2);
-                    this.imageView.velocity.set(f1, f2);
+                    this.imageView.translateImage(deltaX, deltaY);
+                    this.imageView.velocity.set(deltaX, deltaY);
                     this.imageView.lastPoint.set(point.x, point.y);
                     break;
                 }
                 if ((this.imageView.scaleDetector == null) && (this.imageView.mode == 2)) {
                     float spacing = ZoomImageView.spacing(wrapper);
-                    // Only spacing changes between 10 and 50 px are applied. Because baseScale is
+                    // Only spacing changes between 10 and 50 px are applied. Because lastSpacing is
                     // left alone otherwise, small changes add up until they cross 10 px.
-                    if ((event.getPointerCount() >= 2) && !(10.0F > Math.abs(this.imageView.baseScale - spacing)) && !(Math.abs(this.imageView.baseScale - spacing) > 50.0F)) {
+                    if ((event.getPointerCount() >= 2) && !(10.0F > Math.abs(this.imageView.lastSpacing - spacing)) && !(Math.abs(this.imageView.lastSpacing - spacing) > 50.0F)) {
                         // For example, a spacing of 120 against a base of 100 gives a factor of
                         // 1.2.
-                        float scaleFactor = spacing / this.imageView.baseScale;
-                        this.imageView.baseScale = spacing;
+                        float scaleFactor = spacing / this.imageView.lastSpacing;
+                        this.imageView.lastSpacing = spacing;
                         float lastScale = this.imageView.currentScale;
                         this.imageView.currentScale = (scaleFactor * this.imageView.currentScale);
                         // The factor is recomputed so the matrix lands exactly on the limit. For
@@ -151,27 +149,27 @@ final class ImageTouchListener implements View.OnTouchListener {
                                 }
                             }
                         }
-                        this.imageView.setDefaultImages();
+                        this.imageView.updateEdgeFlags();
                     }
                 }
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // A second finger starts zoom mode (2) only if the fingers are more than 10 px
                 // apart.
-                this.imageView.baseScale = ZoomImageView.spacing(wrapper);
-                if (this.imageView.baseScale > 10.0F) {
+                this.imageView.lastSpacing = ZoomImageView.spacing(wrapper);
+                if (this.imageView.lastSpacing > 10.0F) {
                     this.imageView.savedMatrix.set(this.imageView.matrix);
                     ZoomImageView.setMidPoint(this.imageView.midPoint, wrapper);
                     this.imageView.mode = 2;
                 }
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // The remaining finger does not pan after this, because drag needs mode 1, which
                 // only a new down sets.
                 this.imageView.mode = 0;
                 this.imageView.flingDecay = 0.0F;
                 this.imageView.savedMatrix.set(this.imageView.matrix);
-                this.imageView.baseScale = ZoomImageView.spacing(wrapper);
+                this.imageView.lastSpacing = ZoomImageView.spacing(wrapper);
                 break;
             default:
                 break;

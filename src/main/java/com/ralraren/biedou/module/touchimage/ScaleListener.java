@@ -29,7 +29,7 @@ final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListe
                 this.imageView.readMatrixValues();
                 ZoomImageView.centerImage(this.imageView);
             }
-            this.imageView.setDefaultImages();
+            this.imageView.updateEdgeFlags();
         } else {
             this.imageView.matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
             this.imageView.translateImage(0.0F, 0.0F);

@@ -5,9 +5,9 @@ import android.view.View;
 final class TouchBackListener implements android.view.View.OnClickListener {
 	final TouchImageActivity activity;
 
-	TouchBackListener(TouchImageActivity touchimageactivity) {
+	TouchBackListener(TouchImageActivity activity) {
 		super();
-		activity = touchimageactivity;
+		this.activity = activity;
 	}
 
 	public final void onClick(View view) {

@@ -20,7 +20,7 @@ public class TouchImageActivity extends BaseActivity {
 	private UrlTouchImageView touchImageView;
 
 	String imagePath;
-	private ImageView imageView;
+	private ImageView saveIcon;
 	boolean saved = false;
 
 	/**
@@ -58,7 +58,7 @@ public class TouchImageActivity extends BaseActivity {
 									.getAbsolutePath());
 					// saved stays false after a failure, so the user can try again.
 					saved = true;
-					imageView.setImageResource(R.drawable.bent);
+					saveIcon.setImageResource(R.drawable.bent);
 					ImageUtils.scanMediaFile(this, filename);
 
 				} else {
@@ -74,7 +74,7 @@ public class TouchImageActivity extends BaseActivity {
 		setContentView(R.layout.activity_touch_image);
 		getSupportActionBar().hide();
 		touchImageView = (UrlTouchImageView) findViewById(R.id.touch_image_view);
-		imageView = (ImageView) findViewById(R.id.save_image);
+		saveIcon = (ImageView) findViewById(R.id.save_image);
 		imagePath = getIntent().getStringExtra("intent_string");
 		if (TextUtils.isEmpty(imagePath)) {
 			showToast("无效的图片路径");

@@ -50,7 +50,7 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 	float contentHeight;
 	float minScale = 1.0f;
 	float maxScale = 3.0f;
-	float baseScale = 1.0f;
+	float lastSpacing = 1.0f;
 	Timer clickTimer;
 
 	PointF velocity = new PointF(0.0f, 0.0f);
@@ -69,14 +69,14 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 	/**
 	 * Holds the screen height; onMeasure fits bitmaps taller than this to width only.
 	 */
-	float screenDensity = ScreenSize.getScreenHeight(getContext());
+	float screenHeight = ScreenSize.getScreenHeight(getContext());
 	OnClickListener clickListener;
 	Handler handler = null;
 
-	public ZoomImageView(Context context2) {
-		super(context2);
+	public ZoomImageView(Context context) {
+		super(context);
 		super.setClickable(true);
-		context = context2;
+		this.context = context;
 		handler = new ClickHandler(this);
 		matrix.setTranslate(1.0f, 1.0f);
 		matrixValues = new float[9];
@@ -84,7 +84,7 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 		setScaleType(ScaleType.MATRIX);
 
 		// ScaleGestureDetector needs API 8; below that scaleDetector stays null.
-		if (Build.VERSION.SDK_INT >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			scaleDetector = new ScaleGestureDetector(context,
 					new ScaleListener(this));
 		}
@@ -125,8 +125,7 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 			// 20 and lands at 0.
 			if (this.transY + yValue > 0.0F) {
 				transY = -this.transY;
-				xValue = 0.0f;
-				transX = xValue;
+				transX = 0.0f;
 			} else if (this.transY + yValue < -overflowY) {
 				transY = -(this.transY + overflowY);
 				transX = 0.0F;
@@ -161,7 +160,7 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 		}
 		// The edge flags are refreshed from the moved matrix.
 		matrix.postTranslate(transX, transY);
-		setDefaultImages();
+		updateEdgeFlags();
 	}
 
 	// Stores the midpoint of the first two pointers in the given point
@@ -184,7 +183,7 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 	/**
 	 * The edge flags allow 10 px of slack, e.g. transX -8 still counts as at the left edge.
 	 */
-	final void setDefaultImages() {
+	final void updateEdgeFlags() {
 		readMatrixValues();
 		float scaledHeight;
 		float scaledWidth = Math.round(contentWidth * currentScale);
@@ -199,13 +198,13 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 		// Right edge: wider content ends within 10 px of the view's right side, or narrower
 		// content does not pass it.
 		if (scaledWidth >= viewWidth && transX + scaledWidth - viewWidth < 10.0f
-				|| scaledWidth <= viewWidth && scaledWidth + -transX <= viewWidth) {
+				|| scaledWidth <= viewWidth && scaledWidth - transX <= viewWidth) {
 			atRightEdge = true;
 		}
 		if (-transY < 10.0f) {
 			atTopEdge = true;
 		}
-		if (Math.abs((viewHeight + -transY) - scaledHeight) < 10.0f) {
+		if (Math.abs((viewHeight - transY) - scaledHeight) < 10.0f) {
 			atBottomEdge = true;
 		}
 	}
@@ -221,8 +220,8 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 
 	final void readMatrixValues() {
 		matrix.getValues(matrixValues);
-		transX = matrixValues[2];
-		transY = matrixValues[5];
+		transX = matrixValues[Matrix.MTRANS_X];
+		transY = matrixValues[Matrix.MTRANS_Y];
 	}
 
 	// Moves the image back to the middle of its overflow range
@@ -245,8 +244,8 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 			if (flingX > viewWidth || flingY > viewHeight)
 				return;
 			flingDecay = flingDecay * 0.9F;
-			if (Math.abs(flingX) < 0.10000000000000001D
-					&& Math.abs(flingY) < 0.10000000000000001D)
+			if (Math.abs(flingX) < 0.1
+					&& Math.abs(flingY) < 0.1)
 				return;
 			translateImage(flingX, flingY);
 			setImageMatrix(matrix);
@@ -254,43 +253,43 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 		}
 	}
 
-	protected final void onMeasure(int i, int j) {
-		super.onMeasure(i, j);
+	protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         // Each measure pass sets a new fit scale and sets currentScale back to 1, so any zoom is
         // discarded.
-        this.viewWidth = MeasureSpec.getSize(i);
-        this.viewHeight = MeasureSpec.getSize(j);
+        this.viewWidth = MeasureSpec.getSize(widthMeasureSpec);
+        this.viewHeight = MeasureSpec.getSize(heightMeasureSpec);
 		
 		float scale;
 		
-		// Bitmaps taller than screenDensity are fitted to width and start at the top; others fit
+		// Bitmaps taller than screenHeight are fitted to width and start at the top; others fit
 		// whole and are centred.
-		if(this.bitmapHeight > this.screenDensity) {
-            scale = ((float)this.viewWidth / this.bitmapWidth);
+		if(this.bitmapHeight > this.screenHeight) {
+            scale = (this.viewWidth / this.bitmapWidth);
         }
         else {
             // Example: view 1080x1920 and bitmap 540x480 give min(2.0, 4.0) = 2.0, offsetX 0 and
             // offsetY (1920 - 960) / 2 = 480.
-            scale = Math.min(((float)this.viewWidth / this.bitmapWidth), ((float)this.viewHeight / this.bitmapHeight));
+            scale = Math.min((this.viewWidth / this.bitmapWidth), (this.viewHeight / this.bitmapHeight));
         }
         this.matrix.setScale(scale, scale);
 
         this.setImageMatrix(this.matrix);
         this.currentScale = 1f;
-        this.offsetY = (float)this.viewHeight - ((float)this.bitmapHeight) * scale;
-        this.offsetX = ((float)this.viewWidth) - ((float)this.bitmapWidth) * scale;
+        this.offsetY = this.viewHeight - this.bitmapHeight * scale;
+        this.offsetX = this.viewWidth - this.bitmapWidth * scale;
         this.offsetY /= 2f;
         this.offsetX /= 2f;
-        if(this.bitmapHeight > this.screenDensity) {
+        if(this.bitmapHeight > this.screenHeight) {
             this.matrix.postTranslate(this.offsetX, 0f);
         }
         else {
             this.matrix.postTranslate(this.offsetX, this.offsetY);
         }
         // Content size is the fitted image size at scale 1, e.g. 1080x960 in the example above.
-        this.contentWidth = ((float)this.viewWidth) - this.offsetX * 2f;
-        this.contentHeight = ((float)this.viewHeight) - this.offsetY * 2f;
+        this.contentWidth = this.viewWidth - this.offsetX * 2f;
+        this.contentHeight = this.viewHeight - this.offsetY * 2f;
         this.computeOverflow();
         this.setImageMatrix(this.matrix);
 	}
@@ -307,8 +306,8 @@ public final class ZoomImageView extends CustomNetWorkImageView {
 	 * The listener is only stored, not passed to View; the view's own touch listener stays in
 	 * place.
 	 */
-	public final void setOnClickListener(OnClickListener onclicklistener) {
-		clickListener = onclicklistener;
+	public final void setOnClickListener(OnClickListener listener) {
+		clickListener = listener;
 	}
 
 }

@@ -15,10 +15,10 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+	public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 		// The clicked row index goes through toDataPosition before it indexes items. That same
 		// index returns with request 1001 for the in-place update.
-		int actualPosition = fragment.toDataPosition(i);
+		int actualPosition = fragment.toDataPosition(position);
 		JokeListEntity jokeListEntity = fragment.items.get(actualPosition);
 		Navigator.startJokeDetail(fragment, jokeListEntity, actualPosition);
 	}

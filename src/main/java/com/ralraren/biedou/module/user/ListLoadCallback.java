@@ -5,8 +5,7 @@ import com.ralraren.biedou.entities.Base;
 import com.ralraren.biedou.entities.JokeListEntity;
 
 /**
- * Forwards each list response to the fragment. Any response that is not a JokeListEntity makes the
- * cast throw ClassCastException.
+ * Forwards each list response to the fragment.
  */
 final class ListLoadCallback extends RestCallback<JokeListEntity> {
 
@@ -17,8 +16,7 @@ final class ListLoadCallback extends RestCallback<JokeListEntity> {
 	}
 
 	@Override
-	public final void onLoaded(JokeListEntity base) {
-		JokeListEntity jokeListEntity = (JokeListEntity) base;
+	public final void onLoaded(JokeListEntity jokeListEntity) {
 		fragment.handleResult(jokeListEntity);
 	}
 }

@@ -3,6 +3,7 @@ package com.ralraren.biedou.module.user;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.ralraren.biedou.HomeActivity;
 
 /**
@@ -24,13 +25,13 @@ final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     /**
-     * In Home, page 0 sets touch mode 1 on the sliding menu; every other page sets 0. Other hosts
-     * have no sliding menu.
+     * In Home, page 0 sets TOUCHMODE_FULLSCREEN on the sliding menu; every other page sets
+     * TOUCHMODE_MARGIN. Other hosts have no sliding menu.
      */
     @Override
     public final void onPageSelected(int position) {
         if (fragment.getActivity() instanceof HomeActivity)
-            ((HomeActivity) fragment.getActivity()).getSlidingMenu().setTouchModeAbove(position == 0 ? 1 : 0);
+            ((HomeActivity) fragment.getActivity()).getSlidingMenu().setTouchModeAbove(position == 0 ? SlidingMenu.TOUCHMODE_FULLSCREEN : SlidingMenu.TOUCHMODE_MARGIN);
         // Hides all indicators, then shows only the selected one. Positions outside 0–2 leave all
         // hidden.
         this.fragment.hideTabIndicators();

@@ -76,9 +76,9 @@ public final class UserCenterFragment extends Fragment {
         TextView nicknameText = (TextView) getView().findViewById(R.id.user_center_username);
         TextView postNumText = (TextView) getView().findViewById(R.id.user_center_string_number);
         if (isSelf) {
-            User user = AppSettings.getInstance().getUser();
-            avatar.setRoundedImageUrl(user.figureurl, NetworkManager.getInstance().getImageLoader());
-            nicknameText.setText(user.nickname);
+            User signedInUser = AppSettings.getInstance().getUser();
+            avatar.setRoundedImageUrl(signedInUser.figureurl, NetworkManager.getInstance().getImageLoader());
+            nicknameText.setText(signedInUser.nickname);
             postNumText.setText(this.user.content_num);
         } else if (this.user != null) {
             avatar.setRoundedImageUrl(this.user.figureurl, NetworkManager.getInstance().getImageLoader());

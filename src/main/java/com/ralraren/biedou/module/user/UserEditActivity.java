@@ -66,8 +66,8 @@ public class UserEditActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK, so cancelled pickers and croppers change nothing.
-        if (resultCode == -1) {
+        // Cancelled pickers and croppers change nothing.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 10101 and 10102 both lead to cropImage, one from the photo file and one from the
                 // returned Uri. 10103 carries the cropped bitmap.

@@ -21,8 +21,7 @@ final class UserEditCallback extends RestCallback<User> {
 	 * either way.
 	 */
 	@Override
-	public final void onLoaded(User base) {
-		User user = (User) base;
+	public final void onLoaded(User user) {
 		LoadingDialog.dismissLoading();
 		if (user.success()) {
 			ImageUtils.getPhotoFile().delete();

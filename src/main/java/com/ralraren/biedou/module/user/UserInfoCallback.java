@@ -16,8 +16,7 @@ final class UserInfoCallback extends RestCallback<User> {
     }
 
     @Override
-    public final void onLoaded(User base) {
-        User user = (User) base;
+    public final void onLoaded(User user) {
         this.fragment.user = user.data;
         this.fragment.initTabViews();
         this.fragment.setupContent();

@@ -32,7 +32,7 @@ public final class UserJokeListFragment extends BaseListFragment<JokeListEntity>
 	int listType;
 
 	@Override
-	protected final void loadPage(int i) {
+	protected final void loadPage(int page) {
 		RestEntity restEntity = null;
 
 		if (listType == 0) {
@@ -66,18 +66,18 @@ public final class UserJokeListFragment extends BaseListFragment<JokeListEntity>
 	 * one edited entry.
 	 */
 	@Override
-	public final void onActivityResult(int i, int j, Intent intent) {
-		super.onActivityResult(i, j, intent);
+	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 
-		if (j == Activity.RESULT_OK) {
-			if (i == 1002) {
+		if (resultCode == Activity.RESULT_OK) {
+			if (requestCode == 1002) {
 				LoadingDialog.showLoading(getActivity());
 				refreshData(true);
-			} else if (i == 1001) {
-				JokeListEntity jokeListEntity = (JokeListEntity) intent.getSerializableExtra("intent_entity");
+			} else if (requestCode == 1001) {
+				JokeListEntity jokeListEntity = (JokeListEntity) data.getSerializableExtra("intent_entity");
 				// This is the data index that ItemClickListener passed to the detail screen. -1
 				// means the extra is absent, and then the list is left unchanged.
-				int position = intent.getIntExtra("intent_key", -1);
+				int position = data.getIntExtra("intent_key", -1);
 				if (-1 != position) {
 					// Removing and re-adding at the same index keeps the list's size and order.
 					items.remove(position);
