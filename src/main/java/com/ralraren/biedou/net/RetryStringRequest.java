@@ -8,7 +8,6 @@ import com.android.volley.Response.Listener;
 import com.android.volley.RetryPolicy;
 import com.android.volley.toolbox.StringRequest;
 
-
 /**
  * String request with a fixed timeout and a single retry.
  */
